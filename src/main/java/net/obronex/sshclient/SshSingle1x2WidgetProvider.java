@@ -1,0 +1,4 @@
+package net.obronex.sshclient;
+
+public class SshSingle1x2WidgetProvider extends SshSingleWidgetProvider {
+}

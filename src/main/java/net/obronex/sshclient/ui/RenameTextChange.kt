@@ -1,0 +1,12 @@
+package net.obronex.sshclient.ui
+
+import androidx.compose.runtime.MutableState
+
+class RenameTextChange(
+    private val nameState: MutableState<String>
+) : Function1<String, Unit> {
+    override fun invoke(it: String) {
+        // Stores each edit exactly as typed; blank names are only rejected at confirm.
+        nameState.value = (it)
+    }
+}

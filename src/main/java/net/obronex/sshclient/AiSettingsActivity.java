@@ -14,6 +14,7 @@ public class AiSettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ThemeHelper.applyTheme(this);
         setContentView(R.layout.activity_ai_settings);
 
         editBaseUrl = findViewById(R.id.edit_ai_base_url);

@@ -61,6 +61,7 @@ public class ResourceDetailActivity extends Activity implements AgentSession.Age
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ThemeHelper.applyTheme(this);
         setContentView(R.layout.activity_resource_detail);
 
         Intent intent = getIntent();

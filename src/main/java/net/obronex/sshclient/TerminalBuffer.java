@@ -289,9 +289,9 @@ public class TerminalBuffer {
     }
 
     private void scrollUp() {
-        historyScreen.add(screen[0]);
-        historyFg.add(fgColors[0]);
-        historyBg.add(bgColors[0]);
+        historyScreen.add(screen[0].clone());
+        historyFg.add(fgColors[0].clone());
+        historyBg.add(bgColors[0].clone());
         // The three history lists are always changed together, so they keep the same length and
         // the same indexes.
         if (historyScreen.size() > MAX_HISTORY) {

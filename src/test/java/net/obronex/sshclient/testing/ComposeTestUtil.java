@@ -3,11 +3,15 @@ package net.obronex.sshclient.testing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -16,11 +20,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,9 +43,51 @@ public final class ComposeTestUtil {
 
     /** Runs the main looper's due work and a few frames, so recomposition and layout happen. */
     public static void idle() {
+        reviveUiDispatcher();
         for (int i = 0; i < 5; i++) {
+            // State written outside a composition (e.g. from runOnUiThread) reaches the recomposer now.
+            Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /**
+     * Compose's main-thread dispatcher is a static made in the first test. Robolectric drops the
+     * main looper's queued messages between tests, and with them the dispatcher's pending
+     * trampoline and frame callbacks, after which its coroutines (recomposition among them) never
+     * run again. This points it at the current Choreographer and posts a dropped callback again.
+     */
+    public static void reviveUiDispatcher() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Choreographer now = Choreographer.getInstance();
+            Field choreographer = AndroidUiDispatcher.class.getDeclaredField("choreographer");
+            choreographer.setAccessible(true);
+            if (choreographer.get(dispatcher) != now) {
+                choreographer.set(dispatcher, now);
+                Object clock = field(dispatcher, "frameClock");
+                Field clockChoreographer = clock.getClass().getDeclaredField("choreographer");
+                clockChoreographer.setAccessible(true);
+                clockChoreographer.set(clock, now);
+            }
+            Object callback = field(dispatcher, "dispatchCallback");
+            Handler handler = (Handler) field(dispatcher, "handler");
+            if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch") && !handler.hasCallbacks((Runnable) callback)) {
+                handler.post((Runnable) callback);
+            }
+            if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
+                now.removeFrameCallback((Choreographer.FrameCallback) callback);
+                now.postFrameCallback((Choreographer.FrameCallback) callback);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     /** Idles until some node's text contains {@code text}; fails after {@code timeoutMs}. */
@@ -70,6 +118,8 @@ public final class ComposeTestUtil {
             List<RootForTest> owners = new ArrayList<>();
             collectRoots(root, owners);
             for (RootForTest owner : owners) {
+                // Robolectric does not draw, so Compose's pending measure and layout are run here.
+                owner.measureAndLayoutForTest();
                 collectNodes(owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             }
         }

@@ -26,6 +26,7 @@ public class AgreementActivity extends Activity {
             return;
         }
         
+        ThemeHelper.applyTheme(this);
         setContentView(R.layout.activity_agreement);
 
         Button btnAgree = (Button) findViewById(R.id.btn_agree);

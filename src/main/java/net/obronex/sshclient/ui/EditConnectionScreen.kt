@@ -75,7 +75,7 @@ fun EditConnectionScreen(activity: EditConnectionActivity) {
                 },
                 actions = {
                     IconButton(onClick = { activity.save() }) {
-                        Icon(Icons.Default.Check, stringResource(R.string.save))
+                        Icon(Icons.Default.Check, stringResource(R.string.save_config))
                     }
                 }
             )

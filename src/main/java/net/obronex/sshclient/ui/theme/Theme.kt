@@ -12,18 +12,16 @@ import net.obronex.sshclient.R
 @Composable
 fun KMNO4SSHTheme(content: @Composable () -> Unit) {
     val colorScheme = darkColorScheme(
-        primary = colorResource(R.color.colorPrimary),
-        onPrimary = colorResource(R.color.app_bg),
+        primary = colorResource(R.color.scifi_accent),
+        onPrimary = colorResource(R.color.scifi_bg),
         secondary = colorResource(R.color.colorAccent),
-        onSecondary = colorResource(R.color.app_bg),
-        tertiary = colorResource(R.color.scifi_accent_secondary),
-        background = colorResource(R.color.app_bg),
-        onBackground = colorResource(R.color.textPrimary),
-        surface = colorResource(R.color.app_surface),
-        onSurface = colorResource(R.color.textPrimary),
-        surfaceVariant = colorResource(R.color.app_element),
-        onSurfaceVariant = colorResource(R.color.textSecondary),
-        outline = colorResource(R.color.app_border),
+        onSecondary = colorResource(R.color.scifi_bg),
+        background = colorResource(R.color.scifi_bg),
+        onBackground = colorResource(R.color.scifi_text),
+        surface = colorResource(R.color.scifi_panel_bg),
+        onSurface = colorResource(R.color.scifi_text),
+        surfaceVariant = colorResource(R.color.app_surface),
+        onSurfaceVariant = colorResource(R.color.textPrimary),
         error = colorResource(R.color.error),
     )
     MaterialTheme(colorScheme = colorScheme, content = content)

@@ -34,6 +34,7 @@ public class WidgetConfigActivity extends Activity {
         // Starts as cancelled, so leaving early or pressing back makes the host discard the new
         // widget.
         setResult(Activity.RESULT_CANCELED);
+        ThemeHelper.applyTheme(this);
         setContentView(R.layout.activity_main);
 
         Intent intent = getIntent();

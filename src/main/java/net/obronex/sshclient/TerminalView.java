@@ -289,6 +289,7 @@ public class TerminalView extends View {
     }
 
     private float lastTouchY = 0;
+    private float touchDownY = 0;
     private int scrollOffsetY = 0;
     private float scrollAccumulator = 0;
 
@@ -297,6 +298,7 @@ public class TerminalView extends View {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastTouchY = event.getY();
+                touchDownY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
                 if (buffer != null && iCharHeight > 0) {
@@ -320,7 +322,14 @@ public class TerminalView extends View {
             case MotionEvent.ACTION_UP:
                 // Measured against the position of the last move event, not the touch-down point.
                 if (Math.abs(event.getY() - lastTouchY) < 10) {
-                    showKeyboard();
+                    // A press held in place for the long-press time asks the listener for the copy
+                    // dialog; a short tap opens the keyboard.
+                    if (copyPasteListener != null && Math.abs(event.getY() - touchDownY) < 10
+                            && event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout()) {
+                        copyPasteListener.onShowCopyDialog(getScreenContent());
+                    } else {
+                        showKeyboard();
+                    }
                 }
                 return true;
         }
@@ -366,6 +375,16 @@ public class TerminalView extends View {
                     inputListener.onInput(new byte[]{127}); // backspace
                 }
                 return true;
+            }
+
+            @Override
+            public boolean performContextMenuAction(int id) {
+                // The keyboard's paste action asks the listener to paste the clipboard.
+                if (id == android.R.id.paste && copyPasteListener != null) {
+                    copyPasteListener.onPaste();
+                    return true;
+                }
+                return super.performContextMenuAction(id);
             }
 
             @Override

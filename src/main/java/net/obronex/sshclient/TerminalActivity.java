@@ -431,7 +431,7 @@ public class TerminalActivity extends Activity implements TerminalView.CopyPaste
         new AlertDialog.Builder(this, R.style.CustomAlertDialog)
                 .setTitle(R.string.add_command)
                 .setView(form)
-                .setPositiveButton(R.string.save, (d, w) -> {
+                .setPositiveButton(R.string.confirm, (d, w) -> {
                     String cmd = edit.getText().toString();
                     if (cmd.isEmpty()) return;
                     JSONArray commands = loadCommands();

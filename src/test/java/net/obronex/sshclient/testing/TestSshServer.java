@@ -10,6 +10,7 @@ import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.InteractiveProcessShellFactory;
+import org.apache.sshd.server.shell.ProcessShellFactory;
 import org.apache.sshd.server.shell.ProcessShellCommandFactory;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 
@@ -37,6 +38,17 @@ public final class TestSshServer implements Closeable {
         if (sftpRoot != null) sshd.setFileSystemFactory(new VirtualFileSystemFactory(sftpRoot));
         sshd.start();
         return new TestSshServer(sshd);
+    }
+
+    /**
+     * The shell in a real pseudo-terminal (util-linux `script`) of the size the client asked for, prompt "$ ":
+     * as from sshd, the prompt, the echo and the output all come on stdout.
+     */
+    public TestSshServer withPtyShell() {
+        // ProcessShellFactory runs its command with /bin/sh -c.
+        String command = "script -qfec \"stty cols ${COLUMNS:-80} rows ${LINES:-24}; PS1='$ ' exec /bin/sh -i\" /dev/null";
+        sshd.setShellFactory(new ProcessShellFactory(command, command));
+        return this;
     }
 
     public int port() {

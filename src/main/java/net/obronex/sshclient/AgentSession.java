@@ -29,6 +29,7 @@ public class AgentSession {
     private boolean isRunning = false;
     private boolean isAuthenticated = false;
     private boolean isPaused = false;
+    private volatile Thread loopThread;
 
     public static final int MAX_HISTORY = 60;
     public final LinkedList<Float> cpuHistory = new LinkedList<>();
@@ -91,12 +92,13 @@ public class AgentSession {
         this.password = password;
         this.isRunning = true;
 
-        new Thread(new Runnable() {
+        loopThread = new Thread(new Runnable() {
             @Override public void run() {
                 sendLog("启动连接线程...");
                 loop();
             }
-        }).start();
+        });
+        loopThread.start();
     }
 
     private void sendLog(final String msg) {
@@ -132,7 +134,7 @@ public class AgentSession {
     }
 
     private void loop() {
-        while (isRunning) {
+        while (isRunning && loopThread == Thread.currentThread()) {
             if (isPaused) {
                 try { Thread.sleep(1000); } catch (Exception ignored) {}
                 continue;

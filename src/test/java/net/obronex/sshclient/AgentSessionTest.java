@@ -80,6 +80,22 @@ public class AgentSessionTest {
         }
     }
 
+    @Test
+    public void reconnectLeavesOnePoller() throws Exception {
+        session.connect("127.0.0.1", agent.port, agent.password);
+        waitUntil(() -> recorder.statsCount > 0);
+        // As ServerDetailActivity.showReconnectLog does it.
+        session.stop();
+        session.connect("127.0.0.1", agent.port, agent.password);
+        waitUntil(session::isConnected);
+
+        int before = recorder.statsCount;
+        long end = System.currentTimeMillis() + 5000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+        // One poller sends a batch about once a second.
+        assertTrue(recorder.statsCount - before <= 6);
+    }
+
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20000;
         while (true) {
@@ -92,10 +108,11 @@ public class AgentSessionTest {
 
     private static class Recorder implements AgentSession.AgentListener {
         volatile JSONObject stats;
+        volatile int statsCount;
         final Map<String, List<AgentSession.ProcessItem>> procs = new ConcurrentHashMap<>();
         volatile boolean authFailed;
 
-        @Override public void onStatsUpdated(JSONObject s) { stats = s; }
+        @Override public void onStatsUpdated(JSONObject s) { stats = s; statsCount++; }
         @Override public void onProcessUpdated(String type, List<AgentSession.ProcessItem> p) { procs.put(type, p); }
         @Override public void onScreenUpdated(List<AgentSession.ScreenSession> sessions) {}
         @Override public void onAuthFailed() { authFailed = true; }

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package net.obronex.sshclient.ui
 
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -16,7 +19,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/storage/emulated/0/all/all/KMNO4 SSH/app/src/main/java/net/obronex/sshclient/ui/ScreenSessionsScreen.kt")
 object `LiveLiterals$ScreenSessionsScreenKt` {
-
     // Default literal values and the live-edit states created for them on first use
     private var createDialogBranchFlag: Boolean = false
     /**

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package net.obronex.sshclient.ui
 
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo

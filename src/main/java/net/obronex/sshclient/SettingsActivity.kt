@@ -18,6 +18,7 @@ import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import javax.crypto.AEADBadTagException
+import net.obronex.sshclient.ui.SettingsScreen
 import net.obronex.sshclient.ui.theme.KMNO4SSHTheme
 import org.json.JSONArray
 import org.json.JSONException
@@ -67,7 +68,7 @@ class SettingsActivity : ComponentActivity() {
     }
 
     var fontSize: Int
-        get() = prefs.getInt("font_size", 13)
+        get() = prefs.getInt("font_size", 14)
         set(size) { prefs.edit().putInt("font_size", size).apply() }
 
     val fgColorName: String get() {
@@ -106,7 +107,7 @@ class SettingsActivity : ComponentActivity() {
     }
 
     val terminalType: String get() {
-        val value = prefs.getString("terminal_type", "linux")
+        val value = prefs.getString("term_type", "linux")
         // An unknown or missing terminal value displays as the first entry, "Linux (默认)".
         val idx = TERM_VALUES.indexOf(value).coerceAtLeast(0)
         return TERM_NAMES[idx]
@@ -116,7 +117,7 @@ class SettingsActivity : ComponentActivity() {
         AlertDialog.Builder(this, R.style.CustomAlertDialog)
             .setTitle(R.string.terminal_type)
             .setItems(TERM_NAMES) { _, which ->
-                prefs.edit().putString("terminal_type", TERM_VALUES[which]).apply()
+                prefs.edit().putString("term_type", TERM_VALUES[which]).apply()
                 recreate()
             }.show()
     }
@@ -179,17 +180,17 @@ class SettingsActivity : ComponentActivity() {
         val password = tempPassword ?: return
         try {
             val backup = JSONObject()
-            val spSsh = getSharedPreferences("saved_sessions", MODE_PRIVATE)
+            val spSsh = getSharedPreferences("ssh_prefs", MODE_PRIVATE)
             // Missing stores default to "[]" and empty strings, so a backup always holds all three
             // sections.
-            backup.put("sessions", JSONArray(spSsh.getString("sessions", "[]")))
-            val spToolbox = getSharedPreferences("toolbox_commands", MODE_PRIVATE)
+            backup.put("sessions", JSONArray(spSsh.getString("configs", "[]")))
+            val spToolbox = getSharedPreferences("toolbox", MODE_PRIVATE)
             backup.put("toolbox", JSONArray(spToolbox.getString("commands", "[]")))
             val spAi = getSharedPreferences("ai_settings", MODE_PRIVATE)
             val aiJson = JSONObject().apply {
-                put("apiUrl", spAi.getString("apiUrl", ""))
-                put("apiKey", spAi.getString("apiKey", ""))
-                put("modelName", spAi.getString("modelName", ""))
+                put("apiUrl", spAi.getString("base_url", ""))
+                put("apiKey", spAi.getString("api_key", ""))
+                put("modelName", spAi.getString("model", ""))
             }
             backup.put("aiSettings", aiJson)
 
@@ -227,29 +228,29 @@ class SettingsActivity : ComponentActivity() {
                 // Only the sections present in the backup are replaced. Any section it lacks keeps
                 // its current stored value.
                 if (backup.has("sessions")) {
-                    val spSsh = getSharedPreferences("saved_sessions", MODE_PRIVATE)
-                    spSsh.edit().putString("sessions", backup.getJSONArray("sessions").toString()).apply()
+                    val spSsh = getSharedPreferences("ssh_prefs", MODE_PRIVATE)
+                    spSsh.edit().putString("configs", backup.getJSONArray("sessions").toString()).apply()
                 }
                 if (backup.has("toolbox")) {
-                    val spToolbox = getSharedPreferences("toolbox_commands", MODE_PRIVATE)
+                    val spToolbox = getSharedPreferences("toolbox", MODE_PRIVATE)
                     spToolbox.edit().putString("commands", backup.getJSONArray("toolbox").toString()).apply()
                 }
                 if (backup.has("aiSettings")) {
                     val ai = backup.getJSONObject("aiSettings")
                     val spAi = getSharedPreferences("ai_settings", MODE_PRIVATE)
                     spAi.edit()
-                        .putString("apiUrl", ai.optString("apiUrl", ""))
-                        .putString("apiKey", ai.optString("apiKey", ""))
-                        .putString("modelName", ai.optString("modelName", ""))
+                        .putString("base_url", ai.optString("apiUrl", ""))
+                        .putString("api_key", ai.optString("apiKey", ""))
+                        .putString("model", ai.optString("modelName", ""))
                         .apply()
                 }
             } catch (e: JSONException) {
                 // Older backups hold only the session array
                 JSONArray(decrypted)
-                val spSsh = getSharedPreferences("saved_sessions", MODE_PRIVATE)
+                val spSsh = getSharedPreferences("ssh_prefs", MODE_PRIVATE)
                 // At this point the text has parsed as a JSON array, so it is stored unchanged as
                 // the session list.
-                spSsh.edit().putString("sessions", decrypted).apply()
+                spSsh.edit().putString("configs", decrypted).apply()
             }
             Toast.makeText(this, R.string.import_success, Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
@@ -267,14 +268,14 @@ class SettingsActivity : ComponentActivity() {
         // back with runOnUiThread.
         Thread {
             try {
-                val url = URL("https://update.example/version.json")
+                val url = URL(`LiveLiterals$SettingsActivityKt`.`String$arg_0$call_$init$$val_url$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_checkUpdate$class_SettingsActivity`())
                 val conn = url.openConnection() as HttpURLConnection
                 conn.connectTimeout = 5000
                 // Any status other than 200 ends the check without a message.
                 if (conn.responseCode == 200) {
                     val data = JSONObject(conn.inputStream.readBytes().toString(Charsets.UTF_8))
-                    // A missing versionCode throws and is reported by the catch below.
-                    val remoteVersion = data.getInt("versionCode")
+                    // A missing version_code throws and is reported by the catch below.
+                    val remoteVersion = data.getInt(`LiveLiterals$SettingsActivityKt`.`String$arg_0$call_getInt$val_remoteVersion$branch$if$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_checkUpdate$class_SettingsActivity`())
                     val localVersion = packageManager.getPackageInfo(packageName, 0).versionCode
 
                     runOnUiThread {

@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Divider
@@ -90,7 +90,7 @@ fun SettingsScreen(activity: SettingsActivity) {
                                 fontSize++
                                 activity.fontSize = fontSize
                             }
-                        }) { Icon(Icons.Default.Add, contentDescription = null) }
+                        }) { Icon(Icons.Default.KeyboardArrowUp, contentDescription = null) }
                     }
                 }
             }

@@ -77,12 +77,12 @@ public class SettingsActivityTest {
         idle();
         assertEquals(15, prefs(a, "settings").getInt("font_size", 0));
 
-        click(a, a.getString(R.string.text_color));
-        pick(1);
-        click(a, a.getString(R.string.bg_color));
-        pick(1);
-        click(a, a.getString(R.string.terminal_type));
-        pick(1);
+        // each pick recreates the activity, so the next row is clicked on a fresh one
+        for (int title : new int[] {R.string.text_color, R.string.bg_color, R.string.terminal_type}) {
+            a = start();
+            click(a, a.getString(title));
+            pick(1);
+        }
         SharedPreferences sp = prefs(a, "settings");
         assertEquals(Color.WHITE, sp.getInt("fg_color", 0));
         assertEquals(0xFF0D1B2A, sp.getInt("bg_color", 0));
@@ -144,7 +144,7 @@ public class SettingsActivityTest {
         SettingsActivity a = start();
         File file = tmp.newFile("backup.txt");
         String legacy = "[{\"id\":\"s2\",\"name\":\"db\",\"host\":\"db.example\"}]";
-        Files.write(file.toPath(), CryptoUtils.encrypt(legacy, "right").getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), CryptoUtils.INSTANCE.encrypt(legacy, "right").getBytes(StandardCharsets.UTF_8));
         prefs(a, "ssh_prefs").edit().putString("configs", "[]").commit();
 
         passwordDialog(a, 1, "wrong");
@@ -186,7 +186,7 @@ public class SettingsActivityTest {
             Intent view = shadowOf(a).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(base + "/download/app.apk", view.getDataString());
-            assertNull(a.showUpdateDialog.getValue());
+            assertNull(a.getShowUpdateDialog().getValue());
             HttpURLConnection download = (HttpURLConnection) new URL(view.getDataString()).openConnection();
             assertEquals(200, download.getResponseCode());
         } finally {

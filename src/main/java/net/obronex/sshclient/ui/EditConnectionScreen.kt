@@ -138,7 +138,6 @@ fun EditConnectionScreen(activity: EditConnectionActivity) {
                 value = activity.password.value,
                 onValueChange = { activity.password.value = it },
                 label = { Text(stringResource(R.string.password)) },
-                placeholder = { Text(stringResource(R.string.password_hint)) },
                 visualTransformation = if (showPassword) VisualTransformation.None else PasswordVisualTransformation(),
                 trailingIcon = {
                     IconButton(onClick = { showPassword = !showPassword }) { Icon(Icons.Default.Lock, null) }

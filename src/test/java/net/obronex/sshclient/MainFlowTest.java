@@ -85,6 +85,15 @@ public class MainFlowTest {
     }
 
     @Test
+    public void biometricLockWaitsForTheCheckBeforeMain() {
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("user_agreed", true).commit();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("biometric_lock", true).commit();
+        AgreementActivity activity = launch(AgreementActivity.class, null).get();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void addTwoThenEditOneAndDeleteOne() throws Exception {
         ActivityController<MainActivity> main = launch(MainActivity.class, null);
         waitFor(main.get(), context.getString(R.string.no_connections), 5000);
@@ -201,6 +210,30 @@ public class MainFlowTest {
         assertEquals("agentpw", i.getStringExtra("agentPassword"));
         assertEquals("127.0.0.2", i.getStringExtra("proServerHost"));
         assertEquals(7700, i.getIntExtra("proServerPort", 0));
+    }
+
+    @Test
+    public void agentInstallRunsTheDeployScriptInTheTerminal() {
+        Intent edit = new Intent(context, EditConnectionActivity.class)
+                .putExtra("edit_index", 0).putExtra("name", "alpha").putExtra("host", "127.0.0.1").putExtra("port", 2200)
+                .putExtra("username", "root").putExtra("password", "pw")
+                .putExtra("proServerPort", 7700).putExtra("proServerWsPort", 7701);
+        EditConnectionActivity editor = launch(EditConnectionActivity.class, edit).get();
+        click(editor, "在服务器部署 Pro Agent");
+        Intent i = shadowOf(editor).getNextStartedActivity();
+        assertEquals(TerminalActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("127.0.0.1", i.getStringExtra("host"));
+        assertEquals(2200, i.getIntExtra("port", 0));
+        assertEquals("root", i.getStringExtra("username"));
+        assertEquals("pw", i.getStringExtra("password"));
+        String script = i.getStringExtra("startupCommand");
+        assertTrue(script.contains("/etc/systemd/system/promax-agent.service"));
+        assertTrue(script.contains("ExecStart=/usr/bin/env python3 /opt/promax-agent/server_agent.py"));
+        assertTrue(script.indexOf("systemctl enable promax-agent") < script.indexOf("systemctl restart promax-agent"));
+        String b64 = script.split("EOF_PYTHON_BASE64' > /opt/promax-agent/server_agent.py\n")[1].split("\n")[0];
+        String agent = new String(android.util.Base64.decode(b64, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(agent.contains("\nPORT = 7700\n"));
+        assertTrue(agent.contains("\nHTTP_PORT = 7701\n"));
     }
 
     private void addThroughEditor(ActivityController<MainActivity> main, String name, String host, String port) {

@@ -249,7 +249,7 @@ public final class ComposeTestUtil {
 
     /** The activity's decor view, then the root views of the other windows (dialogs) shown. */
     @SuppressWarnings("unchecked")
-    private static List<View> windowRoots(Activity activity) {
+    public static List<View> windowRoots(Activity activity) {
         List<View> roots = new ArrayList<>();
         View decor = activity.getWindow().getDecorView();
         roots.add(decor);

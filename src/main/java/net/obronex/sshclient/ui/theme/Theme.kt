@@ -14,8 +14,12 @@ fun KMNO4SSHTheme(content: @Composable () -> Unit) {
     val colorScheme = darkColorScheme(
         primary = colorResource(R.color.colorPrimary),
         onPrimary = colorResource(R.color.app_bg),
+        primaryContainer = colorResource(R.color.app_element),
+        onPrimaryContainer = colorResource(R.color.colorPrimary),
         secondary = colorResource(R.color.colorAccent),
         onSecondary = colorResource(R.color.app_bg),
+        secondaryContainer = colorResource(R.color.app_element),
+        onSecondaryContainer = colorResource(R.color.colorAccent),
         tertiary = colorResource(R.color.scifi_accent_secondary),
         background = colorResource(R.color.app_bg),
         onBackground = colorResource(R.color.textPrimary),

@@ -81,7 +81,7 @@ class FileSyncItemContent(
             }
             Checkbox(
                 checked = item.selected,
-                onCheckedChange = SyncItemCheckListener(item, this.activity, this.allItems)
+                onCheckedChange = SyncItemCheckListener(item, activity, allItems)
             )
         }
     }

@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
+import net.obronex.sshclient.testing.AgentProcess
 import net.obronex.sshclient.testing.ComposeTestUtil
 import net.obronex.sshclient.testing.TestSshServer
 import org.json.JSONArray
@@ -18,13 +19,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.net.HttpURLConnection
-import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Files
-import java.util.concurrent.TimeUnit
 
 /** The file manager against an in-process SSH server (SFTP and exec on this machine's file system, in a temp folder). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class FileManagerActivityTest {
     private lateinit var server: TestSshServer
     private lateinit var root: File
     private var controller: ActivityController<FileManagerActivity>? = null
-    private var agent: Process? = null
+    private var agent: AgentProcess? = null
     private val activity get() = controller!!.get()
 
     @Before
@@ -49,7 +49,7 @@ class FileManagerActivityTest {
         controller?.destroy()
         // Lets the last scheduled frame run: a frame left pending would stall the next test's Choreographer
         ComposeTestUtil.idle()
-        agent?.destroyForcibly()
+        agent?.close()
         server.close()
         root.deleteRecursively()
     }
@@ -199,32 +199,17 @@ class FileManagerActivityTest {
 
     @Test
     fun shareLinkIsServedByTheAgentAndAWrongKeyIsRefused() {
-        val ports = IntArray(2) { ServerSocket(0).use { it.localPort } }
-        val agentScript = File("src/main/assets/server_agent.py").absolutePath
-        agent = ProcessBuilder("python3", agentScript, ports[0].toString(), "agentpw", ports[1].toString())
-            .also { it.environment()["AGENT_BIND"] = "127.0.0.1" }
-            .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-        open(root.path, httpPort = ports[1])
+        val agent = AgentProcess("agentpw").also { this.agent = it }
+        open(root.path, httpPort = agent.httpPort)
         toolbox("a.txt", "分享下载链接")
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         val link = clip.getItemAt(0).text.toString()
-        assertTrue(link, link.startsWith("http://127.0.0.1:${ports[1]}/download?path="))
+        assertTrue(link, link.startsWith("http://127.0.0.1:${agent.httpPort}/download?path="))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(link, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
 
-        fun get(url: String): HttpURLConnection {
-            val end = System.currentTimeMillis() + 10000
-            while (true) {
-                try {
-                    val c = URL(url).openConnection() as HttpURLConnection
-                    c.connectTimeout = 2000
-                    c.readTimeout = 5000
-                    c.responseCode
-                    return c
-                } catch (e: java.io.IOException) {
-                    if (System.currentTimeMillis() > end) throw e
-                    TimeUnit.MILLISECONDS.sleep(100)
-                }
-            }
-        }
+        fun get(url: String) = (URL(url).openConnection() as HttpURLConnection).apply { connectTimeout = 5000; readTimeout = 5000 }
         val ok = get(link)
         assertEquals(200, ok.responseCode)
         assertEquals("alpha", ok.inputStream.use { String(it.readBytes()) })

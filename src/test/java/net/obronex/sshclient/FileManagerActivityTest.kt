@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import net.obronex.sshclient.testing.AgentProcess
+import net.obronex.sshclient.ui.SyncItemCheckListener
 import net.obronex.sshclient.testing.ComposeTestUtil
 import net.obronex.sshclient.testing.TestSshServer
 import org.json.JSONArray
@@ -100,6 +101,7 @@ class FileManagerActivityTest {
 
     @Test
     fun listsRootThenAFolder() {
+        File(root, "c.bin").writeBytes(ByteArray(1536))
         open("/")
         assertTrue(activity.files.value.any { it.name == root.path.split('/')[1] && it.isDir })
         waitText("文件管理")
@@ -109,9 +111,10 @@ class FileManagerActivityTest {
             waitUntil(part) { activity.currentPath.value.endsWith("/$part") }
         }
         assertEquals(root.path, activity.currentPath.value)
-        assertEquals(listOf("dest", "a.txt", "b.txt"), activity.files.value.map { it.name })
+        assertEquals(listOf("dest", "a.txt", "b.txt", "c.bin"), activity.files.value.map { it.name })
         waitText("5 B | ")
         waitText("目录 | ")
+        waitText("1.5 KB | ")
         tap("dest")
         waitUntil("dest") { activity.currentPath.value == "${root.path}/dest" }
         assertTrue(activity.files.value.isEmpty())
@@ -241,15 +244,22 @@ class FileManagerActivityTest {
         assertEquals("remote 1", File(local, "r.txt").readText())
         assertEquals(emptyList<FileManagerActivity.SyncItem>(), sync())
 
-        // One change on each side, each newer than the other side's copy
+        // One change on each side, each newer than the other side's copy; a new file on each side, one left unticked
         val later = System.currentTimeMillis() + 100_000
         File(root, "box/r.txt").apply { writeText("remote 2"); setLastModified(later) }
         File(local, "sub/l.txt").apply { writeText("local 2, longer"); setLastModified(later) }
-        assertEquals(listOf(FileManagerActivity.SyncItem("r.txt", 1), FileManagerActivity.SyncItem("sub/l.txt", 2)), sync())
+        File(local, "deep").mkdir()
+        File(local, "deep/new.txt").writeText("made here")
+        File(root, "box/skip.txt").writeText("stays remote")
+        val items = sync()
+        assertEquals(listOf("deep/new.txt" to 2, "r.txt" to 1, "skip.txt" to 1, "sub/l.txt" to 2), items.map { it.relPath to it.action })
         waitText("本地 -> 服务器 (上传)")
+        SyncItemCheckListener(items[2], activity, items).invoke(false)
         tap("开始同步")
         waitUntil("second sync") { File(root, "box/sub/l.txt").readText() == "local 2, longer" && activity.progress.value == null }
         assertEquals("remote 2", File(local, "r.txt").readText())
-        assertEquals(emptyList<FileManagerActivity.SyncItem>(), sync())
+        assertEquals("made here", File(root, "box/deep/new.txt").readText())
+        assertFalse(File(local, "skip.txt").exists())
+        assertEquals(listOf(FileManagerActivity.SyncItem("skip.txt", 1)), sync())
     }
 }

@@ -213,6 +213,32 @@ public class MainFlowTest {
     }
 
     @Test
+    public void editorImportsTheKeyFileAndCopiesThePickedAvatar() throws Exception {
+        java.io.File key = java.io.File.createTempFile("key", ".pem");
+        java.nio.file.Files.write(key.toPath(), "-----BEGIN KEY-----".getBytes());
+        java.io.File image = java.io.File.createTempFile("face", ".png");
+        java.nio.file.Files.write(image.toPath(), new byte[] {1, 2, 3});
+        EditConnectionActivity editor = launch(EditConnectionActivity.class, null).get();
+        setText(editor, context.getString(R.string.name), "alpha");
+
+        click(editor, "导入文件");
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(key)));
+        click(editor, context.getString(R.string.set_avatar));
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(image)));
+        click(editor, context.getString(R.string.save_config));
+
+        org.json.JSONObject saved = storedConfigs().getJSONObject(0);
+        assertEquals("-----BEGIN KEY-----", saved.getString("privateKey"));
+        java.io.File avatar = new java.io.File(saved.getString("avatarPath"));
+        assertTrue(avatar.getPath().startsWith(context.getFilesDir().getPath()));
+        assertEquals(3, avatar.length());
+        key.delete();
+        image.delete();
+    }
+
+    @Test
     public void agentInstallRunsTheDeployScriptInTheTerminal() {
         Intent edit = new Intent(context, EditConnectionActivity.class)
                 .putExtra("edit_index", 0).putExtra("name", "alpha").putExtra("host", "127.0.0.1").putExtra("port", 2200)

@@ -11,6 +11,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import net.obronex.sshclient.`LiveLiterals$ServerDetailActivityKt` as LiveLiterals
+import net.obronex.sshclient.ui.ServerDetailScreen
 import net.obronex.sshclient.ui.theme.KMNO4SSHTheme
 
 /**
@@ -101,7 +102,7 @@ class ServerDetailActivity : ComponentActivity(), AgentSession.AgentListener {
 
         setContent {
             KMNO4SSHTheme {
-                ServerDetailActivityOnCreateContent(this)
+                ServerDetailScreen(this)
             }
         }
 

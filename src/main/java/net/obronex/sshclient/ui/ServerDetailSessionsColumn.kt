@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import net.obronex.sshclient.R
+import net.obronex.sshclient.ui.`LiveLiterals$ServerDetailScreenKt` as LiveLiterals
 
 /**
  * Card content showing the number of active screen sessions on the server.
@@ -28,7 +29,7 @@ import net.obronex.sshclient.R
 @Composable
 internal fun ColumnScope.ServerDetailSessionsColumn(screenSessions: MutableState<Int>) {
     Row(
-        modifier = Modifier.padding(16.dp),
+        modifier = Modifier.padding(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_8$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ServerDetailScreen`().dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -37,7 +38,7 @@ internal fun ColumnScope.ServerDetailSessionsColumn(screenSessions: MutableState
              contentDescription = null,
                 tint = MaterialTheme.colorScheme.primary
             )
-            Spacer(modifier = Modifier.Companion.width(16.dp))
+            Spacer(modifier = Modifier.Companion.width(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_8$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ServerDetailScreen`().dp))
             Column(
                 horizontalAlignment = Alignment.Start,
                 verticalArrangement = Arrangement.Top
@@ -48,7 +49,7 @@ internal fun ColumnScope.ServerDetailSessionsColumn(screenSessions: MutableState
                 )
                 // Zero gets its own message instead of formatting 0 into the count string; any
                 // other value, including negative, is formatted as a number.
-                val screenSessionsText: String= if (screenSessions.value == 0) {
+                val screenSessionsText: String= if (screenSessions.value == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_8$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ServerDetailScreen`()) {
                     stringResource(id = R.string.no_screen_sessions)
                 } else {
                     stringResource(
@@ -63,9 +64,9 @@ internal fun ColumnScope.ServerDetailSessionsColumn(screenSessions: MutableState
             }
             // This only works inside a Row: the weight takes all leftover width, pushing the
             // Surface to the far end.
-            Spacer(Modifier.weight(1f))
+            Spacer(Modifier.weight(LiveLiterals.`Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_8$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ServerDetailScreen`()))
             Surface(
-                shape = RoundedCornerShape(8.dp),
+                shape = RoundedCornerShape(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_8$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_ServerDetailScreen`().dp),
                 color = MaterialTheme.colorScheme.surfaceVariant,
                 content = { SessionsSurfaceContent(screenSessions) }
             )

@@ -3,11 +3,14 @@ package net.obronex.sshclient.testing;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -16,11 +19,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,6 +45,41 @@ public final class ComposeTestUtil {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+        if (restartComposeDispatcher()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /**
+     * Compose's main-thread dispatcher is a process-wide static that posts its callback once and then
+     * waits for it. Robolectric drops the main looper's queued messages after each test, so a post left
+     * over from an earlier test leaves the dispatcher waiting for good and nothing recomposes. When its
+     * flags still say "scheduled" after the looper has idled, its callback is posted again (a second
+     * run of it does nothing).
+     */
+    private static boolean restartComposeDispatcher() {
+        try {
+            Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Class<?> c = AndroidUiDispatcher.class;
+            Object callback = field(c, "dispatchCallback").get(main);
+            boolean trampoline = field(c, "scheduledTrampolineDispatch").getBoolean(main);
+            boolean frame = field(c, "scheduledFrameDispatch").getBoolean(main);
+            if (trampoline) {
+                ((Handler) field(c, "handler").get(main)).post((Runnable) callback);
+            }
+            if (frame) {
+                ((Choreographer) field(c, "choreographer").get(main)).postFrameCallback((Choreographer.FrameCallback) callback);
+            }
+            return trampoline || frame;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     /** Idles until some node's text contains {@code text}; fails after {@code timeoutMs}. */

@@ -61,7 +61,7 @@ public class ScreenSessionsActivityTest {
     public void stopAll() throws Exception {
         if (controller != null) controller.pause().stop().destroy();
         if (detail != null) detail.pause().stop().destroy();
-        AgentSession.getInstance().stop();
+        ServerDetailActivityTest.stopAgentSession();
         if (agent != null) agent.close();
         for (String name : new String[]{nameA, nameB, renamed}) screen("-S", name, "-X", "quit");
     }

@@ -44,7 +44,7 @@ public class ServerDetailActivityTest {
     @After
     public void stopAll() throws Exception {
         if (controller != null) controller.pause().stop().destroy();
-        AgentSession.getInstance().stop();
+        stopAgentSession();
         agent.close();
         new ProcessBuilder("screen", "-S", screenName, "-X", "quit").start().waitFor();
     }
@@ -122,6 +122,7 @@ public class ServerDetailActivityTest {
         ServerDetailActivity activity = start(agent.password);
 
         ComposeTestUtil.click(activity, "Agent 设置");
+        ComposeTestUtil.waitFor(activity, activity.getString(R.string.agent_update), 5000);
         ComposeTestUtil.click(activity, activity.getString(R.string.agent_update));
         assertFalse(activity.getShowAgentSettings().getValue());
 
@@ -139,6 +140,25 @@ public class ServerDetailActivityTest {
         assertTrue(source.contains("\nPORT = 17650\n"));
         assertTrue(source.contains("\nHTTP_PORT = 17651\n"));
         assertFalse(source.contains("PORT = 7650"));
+    }
+
+    /**
+     * Stops the shared session and waits until its polling thread has left its loop: a thread still
+     * sleeping there when the next test connects would run on beside the new one.
+     */
+    static void stopAgentSession() throws InterruptedException {
+        AgentSession.getInstance().stop();
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        while (System.nanoTime() < deadline && agentLoopRunning()) Thread.sleep(50);
+    }
+
+    private static boolean agentLoopRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals(AgentSession.class.getName()) && frame.getMethodName().equals("loop")) return true;
+            }
+        }
+        return false;
     }
 
     static void waitUntil(android.app.Activity activity, BooleanSupplier condition) throws InterruptedException {

@@ -61,7 +61,7 @@ public class ScreenSessionsActivityTest {
     public void stopAll() throws Exception {
         if (controller != null) controller.pause().stop().destroy();
         if (detail != null) detail.pause().stop().destroy();
-        ServerDetailActivityTest.stopAgentSession();
+        AgentSession.getInstance().stop();
         if (agent != null) agent.close();
         for (String name : new String[]{nameA, nameB, renamed}) screen("-S", name, "-X", "quit");
     }

@@ -43,51 +43,46 @@ public final class ComposeTestUtil {
 
     /** Runs the main looper's due work and a few frames, so recomposition and layout happen. */
     public static void idle() {
-        reviveUiDispatcher();
         for (int i = 0; i < 5; i++) {
             // State written outside a composition (e.g. from runOnUiThread) reaches the recomposer now.
             Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+        if (restartComposeDispatcher()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
     }
 
     /**
-     * Compose's main-thread dispatcher is a static made in the first test. Robolectric drops the
-     * main looper's queued messages between tests, and with them the dispatcher's pending
-     * trampoline and frame callbacks, after which its coroutines (recomposition among them) never
-     * run again. This points it at the current Choreographer and posts a dropped callback again.
+     * Compose's main-thread dispatcher is a process-wide static that posts its callback once and then
+     * waits for it. Robolectric drops the main looper's queued messages after each test, so a post left
+     * over from an earlier test leaves the dispatcher waiting for good and nothing recomposes. When its
+     * flags still say "scheduled" after the looper has idled, its callback is posted again (a second
+     * run of it does nothing).
      */
-    public static void reviveUiDispatcher() {
+    private static boolean restartComposeDispatcher() {
         try {
-            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-            Choreographer now = Choreographer.getInstance();
-            Field choreographer = AndroidUiDispatcher.class.getDeclaredField("choreographer");
-            choreographer.setAccessible(true);
-            if (choreographer.get(dispatcher) != now) {
-                choreographer.set(dispatcher, now);
-                Object clock = field(dispatcher, "frameClock");
-                Field clockChoreographer = clock.getClass().getDeclaredField("choreographer");
-                clockChoreographer.setAccessible(true);
-                clockChoreographer.set(clock, now);
+            Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Class<?> c = AndroidUiDispatcher.class;
+            Object callback = field(c, "dispatchCallback").get(main);
+            boolean trampoline = field(c, "scheduledTrampolineDispatch").getBoolean(main);
+            boolean frame = field(c, "scheduledFrameDispatch").getBoolean(main);
+            if (trampoline) {
+                ((Handler) field(c, "handler").get(main)).post((Runnable) callback);
             }
-            Object callback = field(dispatcher, "dispatchCallback");
-            Handler handler = (Handler) field(dispatcher, "handler");
-            if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch") && !handler.hasCallbacks((Runnable) callback)) {
-                handler.post((Runnable) callback);
+            if (frame) {
+                ((Choreographer) field(c, "choreographer").get(main)).postFrameCallback((Choreographer.FrameCallback) callback);
             }
-            if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
-                now.removeFrameCallback((Choreographer.FrameCallback) callback);
-                now.postFrameCallback((Choreographer.FrameCallback) callback);
-            }
+            return trampoline || frame;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
 
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field f = owner.getClass().getDeclaredField(name);
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
         f.setAccessible(true);
-        return f.get(owner);
+        return f;
     }
 
     /** Idles until some node's text contains {@code text}; fails after {@code timeoutMs}. */

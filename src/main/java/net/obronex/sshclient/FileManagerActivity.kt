@@ -51,12 +51,10 @@ class FileManagerActivity : ComponentActivity() {
     class EditorState(val path: String, val content: String)
 
     var host: String? = null
-    var port: Int = 7650
     var agentPassword: String? = null
     var sshUser: String? = null
     var sshPass: String? = null
     var sshKey: String? = null
-    var serverName: String? = null
     var sshPort: Int = 22
     var httpPort: Int = 7651
 
@@ -91,12 +89,10 @@ class FileManagerActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         host = intent.getStringExtra("host")
-        port = intent.getIntExtra("port", 7650)
         agentPassword = intent.getStringExtra("agent_password")
         sshUser = intent.getStringExtra("username")
         sshPass = intent.getStringExtra("password")
         sshKey = intent.getStringExtra("privateKey")
-        serverName = intent.getStringExtra("name")
         loadPorts()
 
         setContent {

@@ -301,7 +301,7 @@ public class MainFlowTest {
     }
 
     static int closedPort() {
-        try (ServerSocket s = new ServerSocket(0)) {
+        try (ServerSocket s = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             return s.getLocalPort();
         } catch (Exception e) {
             throw new AssertionError(e);

@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import net.obronex.sshclient.testing.AgentProcess;
 import net.obronex.sshclient.testing.ComposeTestUtil;
+import net.obronex.sshclient.testing.TestSshServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * ScreenSessionsActivity reached from ServerDetailActivity's sessions card, with two detached
@@ -38,12 +41,13 @@ public class ScreenSessionsActivityTest {
 
     @Before
     public void startSessions() throws Exception {
-        screen("-dmS", nameA);
+        // The marker stays on the prompt's line: attaching resizes the window, which can scroll other lines away.
+        screen("-dmS", nameA, "sh", "-c", "printf mark$((6*7)); exec sh");
         screen("-dmS", nameB);
         agent = new AgentProcess("screens-pw");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ServerDetailActivity.class)
-                .putExtra("host", "127.0.0.1").putExtra("username", "root").putExtra("password", "ssh-pw")
-                .putExtra("privateKey", "KEY").putExtra("name", "box")
+                .putExtra("host", "127.0.0.1").putExtra("username", TestSshServer.USER)
+                .putExtra("password", TestSshServer.PASSWORD).putExtra("privateKey", "").putExtra("name", "box")
                 .putExtra("proServerPort", agent.port).putExtra("agentPassword", agent.password);
         detail = Robolectric.buildActivity(ServerDetailActivity.class, intent).setup();
         ServerDetailActivity server = detail.get();
@@ -67,6 +71,8 @@ public class ScreenSessionsActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the terminal grid needs real font metrics
+    @Config(qualifiers = "w1024dp-h768dp")
     public void listsBothAndAttaches() throws Exception {
         ComposeTestUtil.waitFor(activity, nameA, 20000);
         ComposeTestUtil.find(activity, nameB);
@@ -79,9 +85,20 @@ public class ScreenSessionsActivityTest {
         assertEquals("screen -x " + a.pid + "." + nameA, next.getStringExtra("startupCommand"));
         assertEquals("box [" + nameA + "]", next.getStringExtra("name"));
         assertEquals("127.0.0.1", next.getStringExtra("host"));
-        assertEquals("root", next.getStringExtra("username"));
-        assertEquals("ssh-pw", next.getStringExtra("password"));
-        assertEquals("KEY", next.getStringExtra("privateKey"));
+        assertEquals(TestSshServer.USER, next.getStringExtra("username"));
+        assertEquals(TestSshServer.PASSWORD, next.getStringExtra("password"));
+        assertEquals("", next.getStringExtra("privateKey"));
+
+        // The terminal (port 22) attaches: the marker that session A's shell printed shows.
+        try (TestSshServer server = TestSshServer.start(22, null).withPtyShell()) {
+            ActivityController<TerminalActivity> terminal = Robolectric.buildActivity(TerminalActivity.class, next).setup();
+            try {
+                TerminalActivityTest.waitForText(terminal.get(), "mark42");
+            } finally {
+                ConnectionManager.getInstance().disconnectAll();
+                terminal.pause().stop().destroy();
+            }
+        }
     }
 
     @Test

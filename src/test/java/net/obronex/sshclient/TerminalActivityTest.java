@@ -80,7 +80,7 @@ public class TerminalActivityTest {
     }
 
     /** Idles the main looper until the terminal shows text; SSH I/O runs on other threads. */
-    private static void waitForText(TerminalActivity a, String text) throws InterruptedException {
+    static void waitForText(TerminalActivity a, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();

@@ -43,7 +43,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowService;
@@ -147,8 +149,15 @@ public class WidgetTest {
     }
 
     @Test
-    public void singleWidgetShowsTheChosenServer() throws Exception {
+    @Config(qualifiers = "w1024dp-h768dp") // the terminal's size
+    public void singleWidgetShowsTheChosenServerAndItsClickOpensTheTerminal() throws Exception {
         saveServers();
+        // gamma is this machine's SSH server: the widget's terminal always uses port 22.
+        android.content.SharedPreferences prefs = ctx.getSharedPreferences("ssh_prefs", Context.MODE_PRIVATE);
+        JSONArray configs = new JSONArray(prefs.getString("configs", null));
+        configs.getJSONObject(2).put("host", "127.0.0.1").put("username", TestSshServer.USER)
+                .put("password", TestSshServer.PASSWORD);
+        prefs.edit().putString("configs", configs.toString()).commit();
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(ctx, SshSingleWidgetProvider.class);
         widgets.addBoundWidget(7, info);
@@ -160,7 +169,20 @@ public class WidgetTest {
         View view = widgets.getViewFor(7);
         assertEquals("gamma", ((TextView) view.findViewById(R.id.widget_name)).getText().toString());
         assertEquals("G", ((TextView) view.findViewById(R.id.widget_avatar)).getText().toString());
-        assertEquals("10.0.0.3", ((TextView) view.findViewById(R.id.widget_host)).getText().toString());
+        assertEquals("127.0.0.1", ((TextView) view.findViewById(R.id.widget_host)).getText().toString());
+
+        view.performClick(); // widget_root: the click's pending intent
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TerminalActivity.class.getName(), started.getComponent().getClassName());
+        try (TestSshServer server = TestSshServer.start(22, null).withPtyShell()) {
+            ActivityController<TerminalActivity> terminal = Robolectric.buildActivity(TerminalActivity.class, started).setup();
+            try {
+                TerminalActivityTest.waitForText(terminal.get(), "\n$");
+            } finally {
+                ConnectionManager.getInstance().disconnectAll();
+                terminal.pause().stop().destroy();
+            }
+        }
     }
 
     @Test

@@ -91,13 +91,7 @@ public class ScreenSessionsActivityTest {
 
         // The terminal (port 22) attaches: the marker that session A's shell printed shows.
         try (TestSshServer server = TestSshServer.start(22, null).withPtyShell()) {
-            ActivityController<TerminalActivity> terminal = Robolectric.buildActivity(TerminalActivity.class, next).setup();
-            try {
-                TerminalActivityTest.waitForText(terminal.get(), "mark42");
-            } finally {
-                ConnectionManager.getInstance().disconnectAll();
-                terminal.pause().stop().destroy();
-            }
+            TerminalActivityTest.openAndWaitFor(next, "mark42");
         }
     }
 

@@ -25,14 +25,13 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.LiveLiteralKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import net.obronex.sshclient.testing.UpdateStub;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -164,14 +163,10 @@ public class SettingsActivityTest {
 
     @Test
     public void checkUpdateShowsTheDialogWhoseInstallButtonOpensTheDownload() throws Exception {
-        File json = tmp.newFile("update.json");
-        Files.write(json.toPath(), ("{\"version_code\":99999,\"changelog\":\"修复若干问题\","
-                + "\"apk_filename\":\"app.apk\"}").getBytes(StandardCharsets.UTF_8));
         Files.write(tmp.newFile("app.apk").toPath(), new byte[] {1, 2, 3});
-        Process stub = new ProcessBuilder("python3", "stubs/update_server.py", "0", json.getPath()).start();
-        try {
-            String first = new BufferedReader(new InputStreamReader(stub.getInputStream())).readLine();
-            String base = "http://127.0.0.1:" + first.split(" ")[1];
+        try (UpdateStub stub = new UpdateStub("{\"version_code\":99999,\"changelog\":\"修复若干问题\","
+                + "\"apk_filename\":\"app.apk\"}", tmp.getRoot())) {
+            String base = stub.url("");
             LiveLiteralKt.enableLiveLiterals();
             LiveLiteralKt.updateLiveLiteralValue("String$arg-0$call-$init$$val-url$try$fun-$anonymous$$arg-0"
                     + "$call-$init$$$this$call-start$fun-checkUpdate$class-SettingsActivity", base + "/check_update");
@@ -189,8 +184,6 @@ public class SettingsActivityTest {
             assertNull(a.getShowUpdateDialog().getValue());
             HttpURLConnection download = (HttpURLConnection) new URL(view.getDataString()).openConnection();
             assertEquals(200, download.getResponseCode());
-        } finally {
-            stub.destroy();
         }
     }
 

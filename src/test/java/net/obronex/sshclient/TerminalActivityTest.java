@@ -80,6 +80,17 @@ public class TerminalActivityTest {
     }
 
     /** Idles the main looper until the terminal shows text; SSH I/O runs on other threads. */
+    /** Opens the terminal from a job's intent (the SSH server must be running), waits for text, then ends it. */
+    static void openAndWaitFor(Intent intent, String text) throws InterruptedException {
+        ActivityController<TerminalActivity> terminal = Robolectric.buildActivity(TerminalActivity.class, intent).setup();
+        try {
+            waitForText(terminal.get(), text);
+        } finally {
+            ConnectionManager.getInstance().disconnectAll();
+            terminal.pause().stop().destroy();
+        }
+    }
+
     static void waitForText(TerminalActivity a, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {

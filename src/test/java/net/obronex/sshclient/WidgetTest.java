@@ -43,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -175,13 +174,7 @@ public class WidgetTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TerminalActivity.class.getName(), started.getComponent().getClassName());
         try (TestSshServer server = TestSshServer.start(22, null).withPtyShell()) {
-            ActivityController<TerminalActivity> terminal = Robolectric.buildActivity(TerminalActivity.class, started).setup();
-            try {
-                TerminalActivityTest.waitForText(terminal.get(), "\n$");
-            } finally {
-                ConnectionManager.getInstance().disconnectAll();
-                terminal.pause().stop().destroy();
-            }
+            TerminalActivityTest.openAndWaitFor(started, "\n$");
         }
     }
 

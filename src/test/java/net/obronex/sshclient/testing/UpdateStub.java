@@ -16,9 +16,15 @@ public final class UpdateStub implements AutoCloseable {
     private final Process process;
 
     public UpdateStub(String jsonText) throws Exception {
+        this(jsonText, null);
+    }
+
+    /** downloadDir: the folder /download/NAME serves from (null: the JSON file's). */
+    public UpdateStub(String jsonText, File downloadDir) throws Exception {
         json = File.createTempFile("update", ".json");
         setJson(jsonText);
-        process = new ProcessBuilder("python3", "stubs/update_server.py", "0", json.getPath())
+        String dir = downloadDir != null ? downloadDir.getPath() : json.getParent();
+        process = new ProcessBuilder("python3", "stubs/update_server.py", "0", json.getPath(), dir)
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         String line = CompletableFuture.supplyAsync(() -> {

@@ -60,10 +60,12 @@ public class SshSession {
                     config.put("StrictHostKeyChecking", "no");
                     session.setConfig(config);
                     log(context.getString(R.string.establishing_session));
-                    session.connect(30000);
+                    android.content.SharedPreferences sp = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+                    int timeout = sp.getInt("timeout", 30) * 1000;
+                    if (sp.getBoolean("keep_alive", false)) session.setServerAliveInterval(timeout);
+                    session.connect(timeout);
                     log(context.getString(R.string.session_established));
                     log(context.getString(R.string.opening_shell));
-                    android.content.SharedPreferences sp = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                     String termType = sp.getString("term_type", "linux");
                     channel = (ChannelShell) session.openChannel("shell");
                     channel.setPty(true);

@@ -30,6 +30,9 @@ import net.obronex.sshclient.testing.TestSshServer;
 
 import org.json.JSONArray;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -145,6 +148,19 @@ public class TerminalActivityTest {
     public void wrongPasswordShowsConnectFailed() throws Exception {
         TerminalActivity a = open(intent("wrong", null));
         waitForText(a, a.getString(R.string.connect_failed, "\u0000").split("\u0000")[0]);
+    }
+
+    @Test
+    public void connectTimeoutComesFromSettings() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putInt("timeout", 2).commit();
+        // A listening socket that is never read: the TCP connection is accepted and the SSH greeting never comes.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            long start = System.currentTimeMillis();
+            TerminalActivity a = open(intent(TestSshServer.PASSWORD, null).putExtra("port", silent.getLocalPort()));
+            waitForText(a, a.getString(R.string.connect_failed, "\u0000").split("\u0000")[0]);
+            assertTrue(System.currentTimeMillis() - start < 15000);
+        }
     }
 
     @Test

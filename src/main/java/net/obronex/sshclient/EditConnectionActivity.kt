@@ -149,6 +149,12 @@ class EditConnectionActivity : ComponentActivity() {
             .replace("PORT = 7650", "PORT = " + c.proServerPort)
             .replace("HTTP_PORT = 7651", "HTTP_PORT = " + c.proServerWsPort)
         val b64 = android.util.Base64.encodeToString(pythonSource.toByteArray(), android.util.Base64.NO_WRAP)
+        // The agent reads its password from the file "password" beside it; an empty field keeps its default.
+        val passwordStep = if (c.agentPassword.isEmpty()) "" else
+            "base64 -d <<'EOF_PASSWORD_BASE64' > /opt/promax-agent/password\n" +
+                android.util.Base64.encodeToString(c.agentPassword.toByteArray(), android.util.Base64.NO_WRAP) + "\n" +
+                "EOF_PASSWORD_BASE64\n" +
+                "chmod 600 /opt/promax-agent/password\n"
 
         val deployScript =
             "sudo bash <<'EOF_PROMAX_DEPLOY'\n" +
@@ -158,6 +164,7 @@ class EditConnectionActivity : ComponentActivity() {
                 b64 + "\n" +
                 "EOF_PYTHON_BASE64\n" +
                 "chmod +x /opt/promax-agent/server_agent.py\n" +
+                passwordStep +
                 "echo \"[2/3] 正在写入系统服务...\"\n" +
                 "cat > /etc/systemd/system/promax-agent.service <<'EOF_PROMAX_UNIT'\n" +
                 "[Unit]\n" +

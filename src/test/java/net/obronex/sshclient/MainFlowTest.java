@@ -260,6 +260,14 @@ public class MainFlowTest {
         String agent = new String(android.util.Base64.decode(b64, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(agent.contains("\nPORT = 7700\n"));
         assertTrue(agent.contains("\nHTTP_PORT = 7701\n"));
+        assertFalse(script.contains("/opt/promax-agent/password")); // an empty agent password keeps the default
+        // The form's agent password reaches the file the agent reads it from, whatever characters it holds.
+        setText(editor, "Agent 认证密码", "Sl4te-pw 'x\"$y");
+        click(editor, "在服务器部署 Pro Agent");
+        script = shadowOf(editor).getNextStartedActivity().getStringExtra("startupCommand");
+        String pw = script.split("EOF_PASSWORD_BASE64' > /opt/promax-agent/password\n")[1].split("\n")[0];
+        assertEquals("Sl4te-pw 'x\"$y", new String(android.util.Base64.decode(pw, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(script.contains("chmod 600 /opt/promax-agent/password\n"));
     }
 
     private void addThroughEditor(ActivityController<MainActivity> main, String name, String host, String port) {

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -38,6 +39,9 @@ class FileManagerActivityTest {
 
     @Before
     fun setUp() {
+        // Frames wait for the clock to reach the next vsync: the "+" menu's popup asks for a frame on every frame,
+        // which with frames that advance the clock themselves never lets the looper go idle.
+        ShadowChoreographer.setPaused(true)
         server = TestSshServer.start(0, null)
         root = Files.createTempDirectory("fm").toFile().canonicalFile
         File(root, "a.txt").writeText("alpha")
@@ -125,11 +129,13 @@ class FileManagerActivityTest {
     @Test
     fun createsRenamesEditsAndDeletes() {
         open(root.path)
-        activity.showCreate(true)
+        tap("上传/新建")
+        tap("新建文件夹")
         type("名称", "docs")
         tap("创建")
         waitUntil("folder") { File(root, "docs").isDirectory && activity.files.value.any { it.name == "docs" } }
-        activity.showCreate(false)
+        tap("上传/新建")
+        tap("新建文件")
         type("名称", "note.txt")
         tap("创建")
         waitUntil("file") { activity.files.value.any { it.name == "note.txt" } }

@@ -142,12 +142,14 @@ fun FileManagerScreen(activity: FileManagerActivity) {
                         onClick = { fabMenu = false; activity.pickUpload() }
                     )
                     DropdownMenuItem(
-                        text = { Icon(Icons.Filled.Create, contentDescription = null) },
-                        onClick = { fabMenu = false; activity.showCreate(false) }
+                        text = { Text(LiveLiterals.`String$else$if$arg_0$call_Text$fun_$anonymous$$arg_5$call_AlertDialog$fun_CreateEntryDialog`()) },
+                        onClick = { fabMenu = false; activity.showCreate(false) },
+                        leadingIcon = { Icon(Icons.Filled.Create, contentDescription = null) }
                     )
                     DropdownMenuItem(
-                        text = { Icon(Icons.AutoMirrored.Filled.List, contentDescription = null) },
-                        onClick = { fabMenu = false; activity.showCreate(true) }
+                        text = { Text(LiveLiterals.`String$branch$if$arg_0$call_Text$fun_$anonymous$$arg_5$call_AlertDialog$fun_CreateEntryDialog`()) },
+                        onClick = { fabMenu = false; activity.showCreate(true) },
+                        leadingIcon = { Icon(Icons.AutoMirrored.Filled.List, contentDescription = null) }
                     )
                 }
             }

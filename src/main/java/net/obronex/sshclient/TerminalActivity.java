@@ -20,6 +20,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -369,6 +374,12 @@ public class TerminalActivity extends Activity implements TerminalView.CopyPaste
                 showAddCommand();
             }
         }));
+        items.add(new ToolItem(R.drawable.ic_ai, getString(R.string.ai_assistant), new Runnable() {
+            @Override
+            public void run() {
+                showAiAssistant();
+            }
+        }));
         items.add(new ToolItem(R.drawable.ic_ai, getString(R.string.config_ai_api), new Runnable() {
             @Override
             public void run() {
@@ -445,6 +456,84 @@ public class TerminalActivity extends Activity implements TerminalView.CopyPaste
                 })
                 .setNegativeButton(R.string.cancel, null)
                 .show();
+    }
+
+    /** Asks the configured chat model for one command; it is typed into the session without Enter. */
+    private void showAiAssistant() {
+        final EditText edit = new EditText(this);
+        edit.setHint(R.string.ai_gen_hint);
+        final AlertDialog dialog = new AlertDialog.Builder(this, R.style.CustomAlertDialog)
+                .setTitle(R.string.ai_assistant)
+                .setMessage(R.string.ai_description)
+                .setView(edit)
+                .setPositiveButton(R.string.ai_gen_command, null)
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+        // Set after show() so that the button keeps the dialog open while generating and on failure.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final String description = edit.getText().toString().trim();
+                if (description.isEmpty()) return;
+                dialog.setMessage(getString(R.string.generating));
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            final String command = generateCommand(description);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    dialog.dismiss();
+                                    if (current != null) current.write(command.getBytes(StandardCharsets.UTF_8));
+                                }
+                            });
+                        } catch (final Exception e) {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    dialog.setMessage(getString(R.string.gen_fail, e.getMessage()));
+                                }
+                            });
+                        }
+                    }
+                }).start();
+            }
+        });
+    }
+
+    private String generateCommand(String description) throws Exception {
+        SharedPreferences sp = getSharedPreferences("ai_settings", MODE_PRIVATE);
+        JSONObject request = new JSONObject()
+                .put("model", sp.getString("model", "gpt-3.5-turbo"))
+                .put("messages", new JSONArray()
+                        .put(new JSONObject().put("role", "system")
+                                .put("content", "Reply with one shell command only, no explanation."))
+                        .put(new JSONObject().put("role", "user").put("content", description)));
+        HttpURLConnection conn = (HttpURLConnection) new URL(
+                sp.getString("base_url", "https://api.openai.com/v1") + "/chat/completions").openConnection();
+        try {
+            conn.setRequestMethod("POST");
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "application/json");
+            conn.setRequestProperty("Authorization", "Bearer " + sp.getString("api_key", ""));
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(request.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (conn.getResponseCode() != 200) throw new Exception("HTTP " + conn.getResponseCode());
+            ByteArrayOutputStream reply = new ByteArrayOutputStream();
+            try (InputStream in = conn.getInputStream()) {
+                byte[] buf = new byte[4096];
+                int n;
+                while ((n = in.read(buf)) != -1) reply.write(buf, 0, n);
+            }
+            String content = new JSONObject(reply.toString("UTF-8")).getJSONArray("choices")
+                    .getJSONObject(0).getJSONObject("message").getString("content").trim();
+            // A reply in a code fence (```bash ... ```) keeps only the command inside it.
+            return content.replaceAll("^```(\\w*\\n)?|\\s*```$", "").trim();
+        } finally {
+            conn.disconnect();
+        }
     }
 
     private void showSessionInfo() {

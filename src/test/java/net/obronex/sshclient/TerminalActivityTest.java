@@ -25,8 +25,10 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import net.obronex.sshclient.testing.TestSshServer;
+import net.obronex.sshclient.testing.UpdateStub;
 
 import org.json.JSONArray;
 
@@ -248,7 +250,7 @@ public class TerminalActivityTest {
         waitForText(a, "\n$");
         clickKey(a, R.id.keys_row_2, a.getString(R.string.toolbox));
         GridView grid = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.grid_toolbox);
-        assertEquals(5, grid.getAdapter().getCount()); // the command, add, AI settings, session info, disconnect
+        assertEquals(6, grid.getAdapter().getCount()); // the command, add, AI assistant, AI settings, session info, disconnect
         grid.performItemClick(null, 0, 0);
         waitForText(a, "\ntool7\n");
         // "Add command" saves the typed command after the others.
@@ -265,8 +267,53 @@ public class TerminalActivityTest {
         // AI settings open AiSettingsActivity.
         clickKey(a, R.id.keys_row_2, a.getString(R.string.toolbox));
         grid = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.grid_toolbox);
-        grid.performItemClick(null, 3, 3);
+        grid.performItemClick(null, 4, 4);
         assertEquals(AiSettingsActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Opens the toolbox's AI assistant (no saved commands: its second item) and asks for a command. */
+    private static AlertDialog askAssistant(TerminalActivity a, String description) {
+        clickKey(a, R.id.keys_row_2, a.getString(R.string.toolbox));
+        GridView grid = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.grid_toolbox);
+        grid.performItemClick(null, 1, 1);
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        find(ask.getWindow().getDecorView(), EditText.class).setText(description);
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return ask;
+    }
+
+    @Test
+    public void aiAssistantTypesTheGeneratedCommandWithoutRunningIt() throws Exception {
+        Process ai = new ProcessBuilder("python3", "stubs/ai_server.py", "0", "sk-test")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        try {
+            SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("ai_settings", Context.MODE_PRIVATE);
+            settings.edit().putString("base_url", "http://127.0.0.1:" + UpdateStub.portOf(ai))
+                    .putString("api_key", "sk-test").commit();
+            TerminalActivity a = open(intent(TestSshServer.PASSWORD, null));
+            waitForText(a, "\n$");
+            askAssistant(a, "say hi");
+            waitForText(a, "$ echo 'say hi'");
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+            assertFalse(view(a).getScreenContent().contains("\nsay hi")); // typed, not run
+            type(a, "\r");
+            waitForText(a, "\nsay hi\n");
+            // A key the server refuses: the dialog stays and says why.
+            settings.edit().putString("api_key", "wrong").commit();
+            AlertDialog ask = askAssistant(a, "say hi");
+            TextView message = ask.findViewById(android.R.id.message);
+            String fail = a.getString(R.string.gen_fail, "HTTP 401");
+            long end = System.currentTimeMillis() + 20000;
+            while (!fail.contentEquals(message.getText()) && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(fail, message.getText().toString());
+            assertTrue(ask.isShowing());
+        } finally {
+            ai.destroyForcibly();
+        }
     }
 }

@@ -26,15 +26,25 @@ public final class UpdateStub implements AutoCloseable {
         String dir = downloadDir != null ? downloadDir.getPath() : json.getParent();
         process = new ProcessBuilder("python3", "stubs/update_server.py", "0", json.getPath(), dir)
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        try {
+            port = portOf(process);
+        } catch (Exception e) {
+            json.delete();
+            throw e;
+        }
+    }
+
+    /** The port that a stand-in under stubs/ prints on its first line ("PORT <n>"); ends the process if none comes. */
+    public static int portOf(Process process) throws Exception {
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         String line = CompletableFuture.supplyAsync(() -> {
             try { return out.readLine(); } catch (IOException e) { return null; }
         }).get(15, TimeUnit.SECONDS);
         if (line == null || !line.startsWith("PORT ")) {
-            close();
-            throw new IllegalStateException("update stub did not start: " + line);
+            process.destroyForcibly();
+            throw new IllegalStateException("stand-in did not start: " + line);
         }
-        port = Integer.parseInt(line.substring(5).trim());
+        return Integer.parseInt(line.substring(5).trim());
     }
 
     /** The stub reads the file on every request, so a new answer takes effect at once. */

@@ -11,6 +11,7 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
@@ -82,7 +83,8 @@ public class AgentSession {
     }
 
     public void connect(String host, int port, String password) {
-        if (this.host != null && this.host.equals(host) && this.port == port && isRunning) {
+        if (this.host != null && this.host.equals(host) && this.port == port && isRunning
+                && Objects.equals(this.password, password)) {
             sendLog("Agent 已在运行中");
             return;
         }
@@ -120,6 +122,8 @@ public class AgentSession {
         synchronized(memProcessHistory) { memProcessHistory.clear(); }
         synchronized(netProcessHistory) { netProcessHistory.clear(); }
         synchronized(screenHistory) { screenHistory.clear(); }
+        lastNetTime = -1;
+        lastNetBytes = -1;
         isAuthenticated = false;
         sendLog("连接已停止");
     }
@@ -182,10 +186,12 @@ public class AgentSession {
             } else {
                 sendLog("认证失败: " + resp);
                 notifyAuthFailed();
+                closeSocket();
                 return false;
             }
         } catch (Exception e) {
             sendLog("Socket 异常: " + e.getMessage());
+            closeSocket();
             return false;
         }
     }
@@ -222,7 +228,7 @@ public class AgentSession {
                     if (screenHistory.size() > MAX_HISTORY) screenHistory.removeFirst();
                 }
                 notifyScreen(sessions);
-            } catch (Exception ignored) {}
+            } catch (Exception e) { sendLog("Screen parse error: " + screen); }
         }
 
         // 3. Process Process lists
@@ -246,26 +252,26 @@ public class AgentSession {
 
     private List<ProcessItem> parseProcs(JSONArray arr) {
         List<ProcessItem> list = new ArrayList<>();
-        try {
-            for (int i = 0; i < arr.length(); i++) {
+        for (int i = 0; i < arr.length(); i++) {
+            try {
                 JSONObject obj = arr.getJSONObject(i);
                 list.add(new ProcessItem(obj.getString("name"), obj.getString("username"), obj.getInt("pid"),
                     obj.optDouble("cpu_percent", 0), obj.optDouble("memory_percent", 0), obj.optLong("memory_bytes", 0),
                     obj.optInt("conn_count", 0), obj.optString("conn_status", ""), obj.optString("exe","")));
-            }
-        } catch (Exception ignored) {}
+            } catch (Exception ignored) {}
+        }
         return list;
     }
 
     private List<ScreenSession> parseScreens(JSONArray arr) {
         List<ScreenSession> list = new ArrayList<>();
-        try {
-            for (int i = 0; i < arr.length(); i++) {
+        for (int i = 0; i < arr.length(); i++) {
+            try {
                 JSONObject obj = arr.getJSONObject(i);
                 list.add(new ScreenSession(obj.getInt("pid"), obj.getString("name"), obj.getString("full_name"), obj.getString("status"),
                     obj.optDouble("cpu_percent", 0), obj.optDouble("memory_percent", 0), obj.getString("username")));
-            }
-        } catch (Exception ignored) {}
+            } catch (Exception ignored) {}
+        }
         return list;
     }
 

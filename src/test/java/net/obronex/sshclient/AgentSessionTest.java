@@ -64,6 +64,9 @@ public class AgentSessionTest {
         session.connect("127.0.0.1", agent.port, "not-the-password");
         waitUntil(() -> recorder.authFailed);
         assertFalse(session.isConnected());
+        // Connecting again with the right password uses it.
+        session.connect("127.0.0.1", agent.port, agent.password);
+        waitUntil(() -> recorder.stats != null);
     }
 
     @Test

@@ -65,12 +65,46 @@ class EditConnectionActivity : ComponentActivity() {
         proServerHost.value = i.getStringExtra("proServerHost") ?: ""
         proServerPort.value = i.getIntExtra("proServerPort", 7650).toString()
         proServerWsPort.value = i.getIntExtra("proServerWsPort", 7651).toString()
+        savedInstanceState?.let { restoreFields(it) }
 
         setContent {
             KMNO4SSHTheme {
                 EditConnectionScreen(this)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("name", name.value)
+        outState.putString("host", host.value)
+        outState.putString("port", port.value)
+        outState.putString("username", username.value)
+        outState.putString("password", password.value)
+        outState.putString("avatarPath", avatarPath.value)
+        outState.putString("privateKey", privateKey.value)
+        outState.putString("startupCommand", startupCommand.value)
+        outState.putBoolean("useDirectSsh", useDirectSsh.value)
+        outState.putString("agentPassword", agentPassword.value)
+        outState.putString("proServerHost", proServerHost.value)
+        outState.putString("proServerPort", proServerPort.value)
+        outState.putString("proServerWsPort", proServerWsPort.value)
+    }
+
+    private fun restoreFields(b: Bundle) {
+        name.value = b.getString("name") ?: ""
+        host.value = b.getString("host") ?: ""
+        port.value = b.getString("port") ?: "22"
+        username.value = b.getString("username") ?: ""
+        password.value = b.getString("password") ?: ""
+        avatarPath.value = b.getString("avatarPath")
+        privateKey.value = b.getString("privateKey") ?: ""
+        startupCommand.value = b.getString("startupCommand") ?: ""
+        useDirectSsh.value = b.getBoolean("useDirectSsh", false)
+        agentPassword.value = b.getString("agentPassword") ?: ""
+        proServerHost.value = b.getString("proServerHost") ?: ""
+        proServerPort.value = b.getString("proServerPort") ?: "7650"
+        proServerWsPort.value = b.getString("proServerWsPort") ?: "7651"
     }
 
     fun pickAvatar() {

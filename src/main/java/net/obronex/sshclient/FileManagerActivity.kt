@@ -506,6 +506,10 @@ class FileManagerActivity : ComponentActivity() {
                 if (item.action == 1) {
                     local.parentFile?.mkdirs()
                     FileOutputStream(local).use { sftp.get(remote, it, monitor(title)) }
+                    if (cancelled) {
+                        local.delete()
+                        break
+                    }
                     local.setLastModified(sftp.stat(remote).mTime * 1000L)
                 } else {
                     var dir = remoteRoot

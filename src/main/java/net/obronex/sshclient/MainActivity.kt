@@ -90,9 +90,10 @@ class MainActivity : ComponentActivity() {
 
     fun checkUpdate() {
         Thread {
+            var conn: HttpURLConnection? = null
             try {
                 val url = URL(LiveLiterals.`String$arg_0$call_$init$$val_url$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_checkUpdate$class_MainActivity`())
-                val conn = url.openConnection() as HttpURLConnection
+                conn = url.openConnection() as HttpURLConnection
                 conn.connectTimeout = LiveLiterals.`Int$arg_0$call_setConnectTimeout$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_checkUpdate$class_MainActivity`()
                 if (conn.responseCode == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_checkUpdate$class_MainActivity`()) {
                     val input = conn.inputStream
@@ -131,6 +132,8 @@ class MainActivity : ComponentActivity() {
                     }
                 }
             } catch (e: Exception) {
+            } finally {
+                conn?.disconnect()
             }
         }.start()
     }

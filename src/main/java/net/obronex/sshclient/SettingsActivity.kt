@@ -267,9 +267,10 @@ class SettingsActivity : ComponentActivity() {
         // The network request runs off the main thread. All toasts and state changes are posted
         // back with runOnUiThread.
         Thread {
+            var conn: HttpURLConnection? = null
             try {
                 val url = URL(`LiveLiterals$SettingsActivityKt`.`String$arg_0$call_$init$$val_url$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_checkUpdate$class_SettingsActivity`())
-                val conn = url.openConnection() as HttpURLConnection
+                conn = url.openConnection() as HttpURLConnection
                 conn.connectTimeout = 5000
                 // Any status other than 200 ends the check without a message.
                 if (conn.responseCode == 200) {
@@ -292,6 +293,8 @@ class SettingsActivity : ComponentActivity() {
                 runOnUiThread {
                     Toast.makeText(this, "检查更新失败: ${e.message}", Toast.LENGTH_SHORT).show()
                 }
+            } finally {
+                conn?.disconnect()
             }
         }.start()
     }

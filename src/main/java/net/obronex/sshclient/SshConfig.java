@@ -54,7 +54,7 @@ public class SshConfig {
     
     /**
      * id, name, host, username and password are required, and getString throws if any is missing.
-     * The other fields fall back to defaults; agentPassword gets a fixed default when absent.
+     * The other fields fall back to defaults; agentPassword is null when absent.
      */
     public static SshConfig fromJson(JSONObject json) throws Exception {
         SshConfig config = new SshConfig();
@@ -69,7 +69,7 @@ public class SshConfig {
         config.privateKey = json.has("privateKey") ? json.getString("privateKey") : null;
         config.startupCommand = json.optString("startupCommand", null);
         config.useDirectSsh = json.optBoolean("useDirectSsh", false);
-        config.agentPassword = json.optString("agentPassword", "password123");
+        config.agentPassword = json.optString("agentPassword", null);
         config.proServerHost = json.optString("proServerHost", null);
         config.proServerPort = json.optInt("proServerPort", 7650);
         config.proServerWsPort = json.optInt("proServerWsPort", 7651);

@@ -18,6 +18,7 @@ public class SshForegroundService extends Service {
     private static final String CHANNEL_ID = "ssh_channel";
     private static final int NOTIFICATION_ID = 1;
     private PowerManager.WakeLock wakeLock;
+    private Thread monitorThread;
 
     @Override
     public void onCreate() {
@@ -49,23 +50,26 @@ public class SshForegroundService extends Service {
         startForeground(NOTIFICATION_ID, notification);
         
         // 检查是否所有连接都已断开，如果是则停止服务
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                while (true) {
-                    try {
-                        // An interrupt only cuts the wait short; the check still runs.
-                        Thread.sleep(5000); // 每5秒检查一次
-                    } catch (Exception e) {
-                    }
-                    if (!ConnectionManager.getInstance().hasActiveConnections()) {
-                        // 没有活动连接，停止服务
-                        stopSelf();
-                        break;
+        if (monitorThread == null || !monitorThread.isAlive()) {
+            monitorThread = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    while (true) {
+                        try {
+                            // An interrupt only cuts the wait short; the check still runs.
+                            Thread.sleep(5000); // 每5秒检查一次
+                        } catch (Exception e) {
+                        }
+                        if (!ConnectionManager.getInstance().hasActiveConnections()) {
+                            // 没有活动连接，停止服务
+                            stopSelf();
+                            break;
+                        }
                     }
                 }
-            }
-        }).start();
+            });
+            monitorThread.start();
+        }
         
         // After the system kills the service it may restart it with a null intent; the intent is
         // not read here.

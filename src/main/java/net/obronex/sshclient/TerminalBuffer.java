@@ -52,9 +52,9 @@ public class TerminalBuffer {
         if (r < 0) {
             // マイナスならヒストリーから (r=-1 なら最後のヒストリー)
             int histIdx = historyScreen.size() + r;
-            // A history row keeps the width it had when it scrolled out, so c must fit that width
-            // even after a resize.
-            if (histIdx >= 0) return historyScreen.get(histIdx)[c];
+            // A history row keeps the width it had when it scrolled out, so a c past that width
+            // reads as a blank even after a resize.
+            if (histIdx >= 0 && c < historyScreen.get(histIdx).length) return historyScreen.get(histIdx)[c];
             return ' ';
         }
         return screen[r][c];
@@ -63,7 +63,7 @@ public class TerminalBuffer {
     public int getFg(int r, int c) {
         if (r < 0) {
             int histIdx = historyFg.size() + r;
-            if (histIdx >= 0) return COLORS[historyFg.get(histIdx)[c]];
+            if (histIdx >= 0 && c < historyFg.get(histIdx).length) return COLORS[historyFg.get(histIdx)[c]];
             return COLORS[7];
         }
         return COLORS[fgColors[r][c]];
@@ -72,7 +72,7 @@ public class TerminalBuffer {
     public int getBg(int r, int c) {
         if (r < 0) {
             int histIdx = historyBg.size() + r;
-            if (histIdx >= 0) return COLORS[historyBg.get(histIdx)[c]];
+            if (histIdx >= 0 && c < historyBg.get(histIdx).length) return COLORS[historyBg.get(histIdx)[c]];
             return COLORS[0];
         }
         return COLORS[bgColors[r][c]];
@@ -81,7 +81,7 @@ public class TerminalBuffer {
     public int getBgIndex(int r, int c) {
         if (r < 0) {
             int histIdx = historyBg.size() + r;
-            if (histIdx >= 0) return historyBg.get(histIdx)[c];
+            if (histIdx >= 0 && c < historyBg.get(histIdx).length) return historyBg.get(histIdx)[c];
             return 0;
         }
         return bgColors[r][c];
@@ -90,7 +90,7 @@ public class TerminalBuffer {
     public int getFgIndex(int r, int c) {
         if (r < 0) {
             int histIdx = historyFg.size() + r;
-            if (histIdx >= 0) return historyFg.get(histIdx)[c];
+            if (histIdx >= 0 && c < historyFg.get(histIdx).length) return historyFg.get(histIdx)[c];
             return 7;
         }
         return fgColors[r][c];
@@ -230,6 +230,7 @@ public class TerminalBuffer {
             else if (n >= 100 && n <= 107) currentBg = n - 100 + 8;
             else if (n == 38 && i + 2 < parts.length && parseNum(parts[i+1], 0) == 5) { currentFg = parseNum(parts[i+2], 7) & 255; i += 2; }
             else if (n == 48 && i + 2 < parts.length && parseNum(parts[i+1], 0) == 5) { currentBg = parseNum(parts[i+2], 0) & 255; i += 2; }
+            else if ((n == 38 || n == 48) && i + 4 < parts.length && parseNum(parts[i+1], 0) == 2) { i += 4; }
             else if (n == 39) currentFg = 7; // reset fg
             else if (n == 49) currentBg = 0; // reset bg
         }

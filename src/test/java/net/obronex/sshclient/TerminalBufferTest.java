@@ -56,7 +56,7 @@ public class TerminalBufferTest {
     @Test
     public void sgrSetsColours() {
         TerminalBuffer b = new TerminalBuffer(2, 8);
-        write(b, "\u001b[31;42mA\u001b[1mB\u001b[0mC\u001b[38;5;196;48;5;21mD\u001b[94mE\u001b[39;49mF");
+        write(b, "\u001b[31;42mA\u001b[1mB\u001b[0mC\u001b[38;5;196;48;5;21mD\u001b[94mE\u001b[39;49mF\u001b[42;38;2;0;0;0mG");
         assertEquals(1, b.getFgIndex(0, 0));
         assertEquals(2, b.getBgIndex(0, 0));
         assertEquals(9, b.getFgIndex(0, 1));
@@ -68,6 +68,7 @@ public class TerminalBufferTest {
         assertEquals(12, b.getFgIndex(0, 4));
         assertEquals(7, b.getFgIndex(0, 5));
         assertEquals(0, b.getBgIndex(0, 5));
+        assertEquals(2, b.getBgIndex(0, 6)); // the true-colour components are not codes of their own
     }
 
     @Test
@@ -102,5 +103,6 @@ public class TerminalBufferTest {
         b.resize(3, 6);
         assertEquals("te    ", row(b, 0));
         assertEquals('o', b.getChar(-2, 0));
+        assertEquals("two   ", row(b, -1)); // a history row is as wide as it was
     }
 }

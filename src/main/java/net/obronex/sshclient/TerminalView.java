@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.InputType;
 import android.util.AttributeSet;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -320,11 +321,11 @@ public class TerminalView extends View {
                 }
                 return true;
             case MotionEvent.ACTION_UP:
-                // Measured against the position of the last move event, not the touch-down point.
-                if (Math.abs(event.getY() - lastTouchY) < 10) {
+                // Measured against the touch-down point, so a drag does not count as a tap.
+                if (Math.abs(event.getY() - touchDownY) < 10) {
                     // A press held in place for the long-press time asks the listener for the copy
                     // dialog; a short tap opens the keyboard.
-                    if (copyPasteListener != null && Math.abs(event.getY() - touchDownY) < 10
+                    if (copyPasteListener != null
                             && event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout()) {
                         copyPasteListener.onShowCopyDialog(getScreenContent());
                     } else {
@@ -389,10 +390,13 @@ public class TerminalView extends View {
 
             @Override
             public boolean sendKeyEvent(KeyEvent event) {
+                int code = event.getKeyCode();
+                // Enter and Delete are sent here. Other key events from the IME go on to the
+                // view's own key handling.
+                if (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_DEL) {
+                    return super.sendKeyEvent(event);
+                }
                 if (event.getAction() == KeyEvent.ACTION_DOWN && inputListener != null) {
-                    int code = event.getKeyCode();
-                    // Only Enter and Delete are forwarded. Other key events from the IME are
-                    // consumed without sending anything.
                     if (code == KeyEvent.KEYCODE_ENTER) inputListener.onInput(new byte[]{13});
                     else if (code == KeyEvent.KEYCODE_DEL) inputListener.onInput(new byte[]{127});
                 }
@@ -434,7 +438,7 @@ public class TerminalView extends View {
                 default:
                     // A value of 0 means the key has no printable character, so the key goes to
                     // default handling. Character.toChars also covers code points above U+FFFF.
-                    int c = event.getUnicodeChar();
+                    int c = event.getUnicodeChar() & KeyCharacterMap.COMBINING_ACCENT_MASK;
                     if (c != 0) {
                         inputListener.onInput(new String(Character.toChars(c)).getBytes("UTF-8"));
                         return true;

@@ -16,11 +16,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -138,6 +140,19 @@ public class TerminalActivityTest {
         type(a, "u");
         type(a, "echo k$((2+3))\r");
         waitForText(a, "\nk5\n");
+        // A keyboard that sends key events (the view asks for TYPE_NULL) types through them too.
+        controller.windowFocusChanged(true);
+        long t = SystemClock.uptimeMillis();
+        view(a).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        view(a).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 50, 0));
+        InputConnection ime = view(a).onCreateInputConnection(new EditorInfo());
+        for (int code : new int[]{KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_C, KeyEvent.KEYCODE_H, KeyEvent.KEYCODE_O,
+                KeyEvent.KEYCODE_SPACE, KeyEvent.KEYCODE_Q, KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_ENTER}) {
+            ime.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            ime.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            ShadowLooper.idleMainLooper(); // each call of the keyboard's is a message of its own
+        }
+        waitForText(a, "\nq7\n");
     }
 
     @Test

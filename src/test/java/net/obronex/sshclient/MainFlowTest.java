@@ -138,6 +138,14 @@ public class MainFlowTest {
     }
 
     @Test
+    public void aServerThatFailsToLoadLeavesTheOthersListed() throws Exception {
+        SshConfig broken = config("broken", 22);
+        broken.password = null; // toJson leaves the key out, and fromJson requires it
+        storeConfigs(broken, config("after", 22));
+        waitFor(launch(MainActivity.class, null).get(), "after", 5000);
+    }
+
+    @Test
     public void pingAllMarksTheLiveServerAndTheClosedPort() throws Exception {
         try (TestSshServer sshd = TestSshServer.start(0, null)) {
             storeConfigs(config("live", sshd.port()), config("dead", closedPort()));

@@ -24,11 +24,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         configs.clear()
         // A missing key reads as "[]", so a first run loads no configs.
         val data = sp.getString("configs", "[]") ?: "[]"
-        // If one entry fails to parse, the entries before it stay loaded and the rest are dropped.
+        // If one entry fails to parse, it is skipped and the other entries still load.
         try {
             val array = JSONArray(data)
             for (i in 0 until array.length()) {
-                configs.add(SshConfig.fromJson(array.getJSONObject(i)))
+                try {
+                    configs.add(SshConfig.fromJson(array.getJSONObject(i)))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()

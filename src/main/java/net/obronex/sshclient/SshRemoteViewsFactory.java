@@ -36,10 +36,12 @@ class SshRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
         try {
             JSONArray array = new JSONArray(json);
             for (int i = 0; i < array.length(); i++) {
-                SshConfig config = SshConfig.fromJson(array.getJSONObject(i));
-                if (selectedIds == null || selectedIds.contains(config.id)) {
-                    configs.add(config);
-                }
+                try {
+                    SshConfig config = SshConfig.fromJson(array.getJSONObject(i));
+                    if (selectedIds == null || selectedIds.contains(config.id)) {
+                        configs.add(config);
+                    }
+                } catch (Exception e) {}
             }
         } catch (Exception e) {}
     }

@@ -143,13 +143,15 @@ public class WidgetConfigActivity extends Activity {
 
     private List<SshConfig> loadConfigs() {
         List<SshConfig> list = new ArrayList<>();
-        // If the JSON is malformed, the configs parsed before the error are kept. Missing data
-        // gives an empty list.
+        // An entry that fails to parse is skipped and the others are kept. Missing data gives an
+        // empty list.
         String data = getSharedPreferences("ssh_prefs", MODE_PRIVATE).getString("configs", "[]");
         try {
             JSONArray array = new JSONArray(data);
             for (int i = 0; i < array.length(); i++) {
-                list.add(SshConfig.fromJson(array.getJSONObject(i)));
+                try {
+                    list.add(SshConfig.fromJson(array.getJSONObject(i)));
+                } catch (Exception e) {}
             }
         } catch (Exception e) {}
         return list;

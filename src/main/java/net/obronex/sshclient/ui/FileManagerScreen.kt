@@ -257,7 +257,7 @@ fun FileToolboxDialog(
         text = {
             Column {
                 if (entry.isDir) {
-                    DialogOption(LiveLiterals.`String$arg_0$call_DialogOption$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), ToolboxOptionClick1(onOp))
+                    DialogOption(LiveLiterals.`String$arg_0$call_DialogOption$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), ZipOptionClick(onOp))
                     if (isLinked) {
                         DialogOption(
                             LiveLiterals.`String$arg_0$call_DialogOption$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(),
@@ -273,22 +273,22 @@ fun FileToolboxDialog(
                         DialogOption(LiveLiterals.`String$arg_0$call_DialogOption$else$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), onBind)
                     }
                 } else {
-                    DialogOption(LiveLiterals.`String$arg_0$call_DialogOption$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), ToolboxOptionClick2(onOp))
-                    DialogOption(LiveLiterals.`String$arg_0$call_DialogOption_1$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), ToolboxOptionClick3(onOp))
+                    DialogOption(LiveLiterals.`String$arg_0$call_DialogOption$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), EditOptionClick(onOp))
+                    DialogOption(LiveLiterals.`String$arg_0$call_DialogOption_1$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), DownloadOptionClick(onOp))
                     if (entry.name.endsWith(LiveLiterals.`String$arg_0$call_endsWith$cond$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`())) {
                         DialogOption(
                             LiveLiterals.`String$arg_0$call_DialogOption$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(),
-                            ToolboxOptionClick4(onOp),
+                            UnzipOptionClick(onOp),
                             isPrimary = LiveLiterals.`Boolean$arg_3$call_DialogOption$branch$if$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`()
                         )
                     }
                 }
-                DialogOption(LiveLiterals.`String$arg_0$call_DialogOption$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), ToolboxOptionClick5(onOp))
+                DialogOption(LiveLiterals.`String$arg_0$call_DialogOption$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), ShareOptionClick(onOp))
                 Divider(modifier = Modifier.padding(vertical = LiveLiterals.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Divider$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`().dp))
-                DialogOption(LiveLiterals.`String$arg_0$call_DialogOption_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), ToolboxOptionClick6(onOp))
+                DialogOption(LiveLiterals.`String$arg_0$call_DialogOption_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(), RenameOptionClick(onOp))
                 DialogOption(
                     LiveLiterals.`String$arg_0$call_DialogOption_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`(),
-                    ToolboxOptionClick7(onOp),
+                    DeleteOptionClick(onOp),
                     isDanger = LiveLiterals.`Boolean$arg_2$call_DialogOption_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_AlertDialog$fun_FileToolboxDialog`()
                 )
             }

@@ -1,6 +1,6 @@
 package net.obronex.sshclient.ui
 
-class ToolboxOptionClick6(
+class RenameOptionClick(
     private val onOp: (String) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {

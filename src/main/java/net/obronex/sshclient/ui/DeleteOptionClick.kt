@@ -1,6 +1,6 @@
 package net.obronex.sshclient.ui
 
-class ToolboxOptionClick7(
+class DeleteOptionClick(
     private val onOp: (String) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {

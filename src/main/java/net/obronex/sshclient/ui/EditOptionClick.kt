@@ -1,6 +1,6 @@
 package net.obronex.sshclient.ui
 
-class ToolboxOptionClick2(
+class EditOptionClick(
     private val onOp: (String) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package net.obronex.sshclient.ui
 
-class ToolboxOptionClick5(
+class ShareOptionClick(
     private val onOp: (String) -> Unit
 ) : Function0<Unit> {
     override fun invoke() {

@@ -23,7 +23,7 @@ class SshRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
 
     public SshRemoteViewsFactory(Context context, Intent intent) {
         this.context = context;
-        this.appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        this.appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
     }
 
     private void loadData() {

@@ -3,6 +3,7 @@ package net.obronex.sshclient;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -78,7 +79,7 @@ public class WidgetConfigActivity extends Activity {
         // Add done button
         Button btnDone = new Button(this);
         btnDone.setText(R.string.confirm);
-        btnDone.setTextColor(0xFFFFFFFF);
+        btnDone.setTextColor(Color.WHITE);
         btnDone.setBackgroundResource(R.drawable.btn_primary);
         ((RelativeLayout)findViewById(R.id.list_connections).getParent()).addView(btnDone);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)btnDone.getLayoutParams();

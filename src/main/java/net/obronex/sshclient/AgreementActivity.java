@@ -29,8 +29,8 @@ public class AgreementActivity extends Activity {
         ThemeHelper.applyTheme(this);
         setContentView(R.layout.activity_agreement);
 
-        Button btnAgree = (Button) findViewById(R.id.btn_agree);
-        Button btnDisagree = (Button) findViewById(R.id.btn_disagree);
+        Button btnAgree = findViewById(R.id.btn_agree);
+        Button btnDisagree = findViewById(R.id.btn_disagree);
 
         btnAgree.setOnClickListener(new View.OnClickListener() {
             @Override

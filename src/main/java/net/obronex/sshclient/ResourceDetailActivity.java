@@ -130,7 +130,7 @@ public class ResourceDetailActivity extends Activity implements AgentSession.Age
             color = Color.YELLOW;
             title = "磁盘 使用详情";
         } else if ("NET".equals(type)) {
-            color = 0xFF00FF00;
+            color = Color.GREEN;
             title = "网络 流量详情";
         }
         tvTitle.setText(title);
@@ -148,7 +148,7 @@ public class ResourceDetailActivity extends Activity implements AgentSession.Age
                 int offset = listSize - 1 - index;
                 // offset is an int, so this turns zero and any negative value (index past a
                 // shrunken list) into "现在".
-                if (offset < 1.0f) { // 允许误差
+                if (offset < 1) {
                     offset = 0;
                 }
                 String timeStr = offset == 0 ? "现在" : String.format("%.0f秒前", (float)offset);

@@ -33,9 +33,9 @@ public class SshSingleWidgetProvider extends AppWidgetProvider {
             intent.putExtra("name", config.name);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            int pending = PendingIntent.FLAG_UPDATE_CURRENT;
-            pending |= PendingIntent.FLAG_IMMUTABLE;
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, pending);
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, appWidgetId, intent, flags);
             views.setOnClickPendingIntent(R.id.widget_root, pendingIntent);
 
             appWidgetManager.updateAppWidget(appWidgetId, views);

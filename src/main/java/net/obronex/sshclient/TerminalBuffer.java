@@ -316,8 +316,8 @@ public class TerminalBuffer {
      */
     private static final int[] COLORS = new int[256];
     static {
-        int[] d = {0xFF000000, 0xFFCD0000, 0xFF00CD00, 0xFFCDCD00, 0xFF0000EE, 0xFFCD00CD, 0xFF00CDCD, 0xFFE5E5E5, 0xFF7F7F7F, 0xFFFF0000, 0xFF00FF00, 0xFFFFFF00, 0xFF5C5CFF, 0xFFFF00FF, 0xFF00FFFF, 0xFFFFFFFF};
-        System.arraycopy(d, 0, COLORS, 0, 16);
+        int[] baseColors = {0xFF000000, 0xFFCD0000, 0xFF00CD00, 0xFFCDCD00, 0xFF0000EE, 0xFFCD00CD, 0xFF00CDCD, 0xFFE5E5E5, 0xFF7F7F7F, 0xFFFF0000, 0xFF00FF00, 0xFFFFFF00, 0xFF5C5CFF, 0xFFFF00FF, 0xFF00FFFF, 0xFFFFFFFF};
+        System.arraycopy(baseColors, 0, COLORS, 0, 16);
         for (int r=0; r<6; r++) for (int g=0; g<6; g++) for (int b=0; b<6; b++) {
             int idx = 16 + 36*r + 6*g + b;
             COLORS[idx] = 0xFF000000 | ((r>0?r*40+55:0)<<16) | ((g>0?g*40+55:0)<<8) | (b>0?b*40+55:0);

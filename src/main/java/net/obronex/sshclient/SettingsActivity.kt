@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.text.InputType
 import android.widget.EditText
 import android.widget.Toast
 import androidx.activity.ComponentActivity
@@ -145,7 +146,7 @@ class SettingsActivity : ComponentActivity() {
     private fun showPasswordDialog(isExport: Boolean) {
         val input = EditText(this).apply {
             hint = getString(R.string.password_hint)
-            inputType = 129 // text password input
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             // 16dp is converted to pixels. At a density of 2.0 this gives 32px.
             val padding = (16 * resources.displayMetrics.density).toInt()
             setPadding(padding, padding, padding, padding)
@@ -273,7 +274,7 @@ class SettingsActivity : ComponentActivity() {
                 conn = url.openConnection() as HttpURLConnection
                 conn.connectTimeout = 5000
                 // Any status other than 200 ends the check without a message.
-                if (conn.responseCode == 200) {
+                if (conn.responseCode == HttpURLConnection.HTTP_OK) {
                     val data = JSONObject(conn.inputStream.readBytes().toString(Charsets.UTF_8))
                     // A missing version_code throws and is reported by the catch below.
                     val remoteVersion = data.getInt(`LiveLiterals$SettingsActivityKt`.`String$arg_0$call_getInt$val_remoteVersion$branch$if$try$fun_$anonymous$$arg_0$call_$init$$$this$call_start$fun_checkUpdate$class_SettingsActivity`())

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -181,7 +182,7 @@ public class TerminalActivity extends Activity implements TerminalView.CopyPaste
             tab.setPadding(16, 8, 8, 8);
             TextView title = new TextView(this);
             title.setText(s.getName());
-            title.setTextColor(0xFFFFFFFF);
+            title.setTextColor(Color.WHITE);
             title.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +191,7 @@ public class TerminalActivity extends Activity implements TerminalView.CopyPaste
             });
             TextView close = new TextView(this);
             close.setText("  ×");
-            close.setTextColor(0xFFFFFFFF);
+            close.setTextColor(Color.WHITE);
             close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -520,7 +521,7 @@ public class TerminalActivity extends Activity implements TerminalView.CopyPaste
             try (OutputStream out = conn.getOutputStream()) {
                 out.write(request.toString().getBytes(StandardCharsets.UTF_8));
             }
-            if (conn.getResponseCode() != 200) throw new Exception("HTTP " + conn.getResponseCode());
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) throw new Exception("HTTP " + conn.getResponseCode());
             ByteArrayOutputStream reply = new ByteArrayOutputStream();
             try (InputStream in = conn.getInputStream()) {
                 byte[] buf = new byte[4096];

@@ -173,7 +173,7 @@ class FileManagerActivity : ComponentActivity() {
         return String(out)
     }
 
-    private fun q(s: String) = "'" + s.replace("'", "'\\''") + "'"
+    private fun shellQuote(s: String) = "'" + s.replace("'", "'\\''") + "'"
 
     private fun join(dir: String, name: String) = if (dir.endsWith("/")) dir + name else "$dir/$name"
 
@@ -333,7 +333,7 @@ class FileManagerActivity : ComponentActivity() {
         deleteTargets.value = null
         multiSelect.value = false
         background(getString(R.string.loading)) {
-            exec("rm -rf " + entries.joinToString(" ") { q(it.path) })
+            exec("rm -rf " + entries.joinToString(" ") { shellQuote(it.path) })
             ui { refresh() }
         }
     }
@@ -343,14 +343,14 @@ class FileManagerActivity : ComponentActivity() {
         val dir = currentPath.value
         val name = (if (entries.size == 1) entries[0].name else "archive_" + System.currentTimeMillis() / 1000) + ".zip"
         background(getString(R.string.loading)) {
-            exec("cd " + q(dir) + " && zip -r " + q(name) + " " + entries.joinToString(" ") { q(it.name) })
+            exec("cd " + shellQuote(dir) + " && zip -r " + shellQuote(name) + " " + entries.joinToString(" ") { shellQuote(it.name) })
             ui { refresh() }
         }
     }
 
     fun unzip(entry: FileEntry) {
         background(getString(R.string.loading)) {
-            exec("cd " + q(parentOf(entry.path)) + " && unzip -o " + q(entry.name))
+            exec("cd " + shellQuote(parentOf(entry.path)) + " && unzip -o " + shellQuote(entry.name))
             ui { refresh() }
         }
     }
@@ -415,7 +415,7 @@ class FileManagerActivity : ComponentActivity() {
         val dest = currentPath.value
         clearClipboard()
         background(getString(R.string.loading)) {
-            exec(cmd + paths.joinToString(" ") { q(it) } + " " + q(dest))
+            exec(cmd + paths.joinToString(" ") { shellQuote(it) } + " " + shellQuote(dest))
             ui { refresh() }
         }
     }
@@ -483,7 +483,7 @@ class FileManagerActivity : ComponentActivity() {
 
     fun toggleSyncAction(index: Int) {
         val items = syncItems.value ?: return
-        syncItems.value = items.mapIndexed { i, it -> if (i == index) it.copy(action = if (it.action == 1) 2 else 1) else it }
+        syncItems.value = items.mapIndexed { i, item -> if (i == index) item.copy(action = if (item.action == 1) 2 else 1) else item }
     }
 
     fun setSyncSelected(item: SyncItem, checked: Boolean, allItems: List<*>) {

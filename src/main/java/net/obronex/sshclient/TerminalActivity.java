@@ -539,13 +539,13 @@ public class TerminalActivity extends Activity implements TerminalView.CopyPaste
 
     private void showSessionInfo() {
         if (current == null) return;
-        Intent t = targets.get(current);
+        Intent target = targets.get(current);
         StringBuilder sb = new StringBuilder();
         sb.append(getString(R.string.name)).append(": ").append(current.getName()).append('\n');
-        if (t != null) {
-            sb.append(getString(R.string.host_label)).append(": ").append(t.getStringExtra("host"))
-                    .append(':').append(t.getIntExtra("port", 22)).append('\n');
-            sb.append(getString(R.string.username)).append(": ").append(t.getStringExtra("username")).append('\n');
+        if (target != null) {
+            sb.append(getString(R.string.host_label)).append(": ").append(target.getStringExtra("host"))
+                    .append(':').append(target.getIntExtra("port", 22)).append('\n');
+            sb.append(getString(R.string.username)).append(": ").append(target.getStringExtra("username")).append('\n');
         }
         sb.append(getString(R.string.terminal_type)).append(": ")
                 .append(getSharedPreferences("settings", MODE_PRIVATE).getString("term_type", "linux"))

@@ -68,13 +68,13 @@ class FileSyncItemContent(
                     maxLines = relPathMaxLines,
                     style = MaterialTheme.typography.bodySmall
                 )
-                val s = if (item.action == textActionMatch) {
+                val actionLabel = if (item.action == textActionMatch) {
                     textIfTrue
                 } else {
                     textElse
                 }
                 Text(
-                    text = s,
+                    text = actionLabel,
                     color = if (item.action == textColorActionMatch) Color(textColorIfTrue) else Color(textColorElse),
                     style = MaterialTheme.typography.labelSmall
                 )

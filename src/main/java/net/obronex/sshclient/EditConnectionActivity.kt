@@ -49,22 +49,21 @@ class EditConnectionActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val i = intent
-        editIndex = i.getIntExtra("edit_index", -1)
-        configId = i.getStringExtra("config_id")
-        name.value = i.getStringExtra("name") ?: ""
-        host.value = i.getStringExtra("host") ?: ""
-        port.value = i.getIntExtra("port", 22).toString()
-        username.value = i.getStringExtra("username") ?: ""
-        password.value = i.getStringExtra("password") ?: ""
-        avatarPath.value = i.getStringExtra("avatarPath")
-        privateKey.value = i.getStringExtra("privateKey") ?: ""
-        startupCommand.value = i.getStringExtra("startupCommand") ?: ""
-        useDirectSsh.value = i.getBooleanExtra("useDirectSsh", false)
-        agentPassword.value = i.getStringExtra("agentPassword") ?: ""
-        proServerHost.value = i.getStringExtra("proServerHost") ?: ""
-        proServerPort.value = i.getIntExtra("proServerPort", 7650).toString()
-        proServerWsPort.value = i.getIntExtra("proServerWsPort", 7651).toString()
+        editIndex = intent.getIntExtra("edit_index", -1)
+        configId = intent.getStringExtra("config_id")
+        name.value = intent.getStringExtra("name") ?: ""
+        host.value = intent.getStringExtra("host") ?: ""
+        port.value = intent.getIntExtra("port", 22).toString()
+        username.value = intent.getStringExtra("username") ?: ""
+        password.value = intent.getStringExtra("password") ?: ""
+        avatarPath.value = intent.getStringExtra("avatarPath")
+        privateKey.value = intent.getStringExtra("privateKey") ?: ""
+        startupCommand.value = intent.getStringExtra("startupCommand") ?: ""
+        useDirectSsh.value = intent.getBooleanExtra("useDirectSsh", false)
+        agentPassword.value = intent.getStringExtra("agentPassword") ?: ""
+        proServerHost.value = intent.getStringExtra("proServerHost") ?: ""
+        proServerPort.value = intent.getIntExtra("proServerPort", 7650).toString()
+        proServerWsPort.value = intent.getIntExtra("proServerWsPort", 7651).toString()
         savedInstanceState?.let { restoreFields(it) }
 
         setContent {

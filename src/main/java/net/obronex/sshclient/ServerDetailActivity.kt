@@ -76,7 +76,6 @@ class ServerDetailActivity : ComponentActivity(), AgentSession.AgentListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val intent = getIntent()
         sshHost = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$arg_0$call_$set_sshHost$$fun_onCreate$class_ServerDetailActivity`())
         sshUser = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$arg_0$call_$set_sshUser$$fun_onCreate$class_ServerDetailActivity`())
         sshPass = intent.getStringExtra(LiveLiterals.`String$arg_0$call_getStringExtra$arg_0$call_$set_sshPass$$fun_onCreate$class_ServerDetailActivity`())

@@ -12,11 +12,9 @@ class FileSyncListContent(
     private val items: List<FileManagerActivity.SyncItem>,
     private val activity: FileManagerActivity
 ) : Function1<LazyListScope, Unit> {
-    override fun invoke(p1: LazyListScope) {
-        val lazyColumn =
-            p1
-        lazyColumn.itemsIndexed(
-            items = (items)
+    override fun invoke(scope: LazyListScope) {
+        scope.itemsIndexed(
+            items = items
         ) { index, item ->
             SyncItemContent(
                 items = items,

@@ -8,8 +8,8 @@ class RenameConfirmClick(
 ) : Function0<Unit> {
     override fun invoke() {
         // Blank names are dropped silently; otherwise the value reaches onConfirm untrimmed.
-        if ((nameState.value).isNotBlank()) {
-            onConfirm((nameState.value))
+        if (nameState.value.isNotBlank()) {
+            onConfirm(nameState.value)
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 class RenameTextChange(
     private val nameState: MutableState<String>
 ) : Function1<String, Unit> {
-    override fun invoke(it: String) {
+    override fun invoke(newName: String) {
         // Stores each edit exactly as typed; blank names are only rejected at confirm.
-        nameState.value = (it)
+        nameState.value = newName
     }
 }

@@ -3,7 +3,7 @@
 #  1. the AARs' classes.jar (and libs/*.jar) unpacked into target/classes;
 #  2. the app's and the AARs' resources compiled and linked by aapt2 into target/resources.ap_, every app id pinned
 #     to the value in src/main/java/net/obronex/sshclient/R.java (--stable-ids), with the R classes of the libraries'
-#     packages written to target/generated-sources/r (the app's own R.java is the first commit's, so aapt's is dropped);
+#     packages written to target/generated-sources/r (the app's own R.java is checked in, so aapt's is dropped);
 #  3. the sources staged in target/stage-src (the build's source directory) with those R classes, less the files named in the pom's sources.excluded (not buildable yet).
 # Usage: android-prep.sh BASEDIR "EXCLUDED PATTERNS"
 set -euo pipefail

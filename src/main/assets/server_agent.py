@@ -4,7 +4,7 @@
 #
 #   python3 server_agent.py [port] [password] [http_port]
 #
-# TCP on PORT: the first line is the password, answered "AUTH_OK" (anything else: another line and close).
+# TCP on PORT: the first line is the password, answered "AUTH_OK" (anything else: "AUTH_FAIL" and close).
 # Then per line: STATS, SCREEN, PS CPU|MEM|NET each answered with one JSON line; KILL <pid>,
 # SCREEN_OP quit|kill_children <full_name>, SCREEN_OP rename <full_name> <new name>, CHPASS <new> get no reply.
 # HTTP on HTTP_PORT: GET /download?path=<file>&key=<password> streams the file (share links).

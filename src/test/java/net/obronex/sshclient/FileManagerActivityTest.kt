@@ -82,7 +82,7 @@ class FileManagerActivityTest {
         }
     }
 
-    /** Clicks the node showing text once the screen shows it (recomposition follows state changes a little later). */
+    /** Waits until the screen shows text (recomposition follows state changes a little later). */
     private fun waitText(text: String) = waitUntil(text) { ComposeTestUtil.has(activity, text) }
 
     private fun tap(text: String) {

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenSessionsActivityTest {
-    private final String tag = "s7" + System.nanoTime() % 100000;
+    private final String tag = "ss" + System.nanoTime() % 100000;
     private final String nameA = tag + "a";
     private final String nameB = tag + "b";
     private final String renamed = tag + "r";

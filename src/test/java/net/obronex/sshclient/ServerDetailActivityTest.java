@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ServerDetailActivityTest {
     private AgentProcess agent;
     private ActivityController<ServerDetailActivity> controller;
-    private final String screenName = "s7detail" + System.nanoTime() % 100000;
+    private final String screenName = "ssdetail" + System.nanoTime() % 100000;
 
     @Before
     public void startAgent() throws Exception {

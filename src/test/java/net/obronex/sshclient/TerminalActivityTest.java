@@ -86,7 +86,6 @@ public class TerminalActivityTest {
         return controller.get();
     }
 
-    /** Idles the main looper until the terminal shows text; SSH I/O runs on other threads. */
     /** Opens the terminal from a job's intent (the SSH server must be running), waits for text, then ends it. */
     static void openAndWaitFor(Intent intent, String text) throws InterruptedException {
         ActivityController<TerminalActivity> terminal = Robolectric.buildActivity(TerminalActivity.class, intent).setup();
@@ -98,6 +97,7 @@ public class TerminalActivityTest {
         }
     }
 
+    /** Idles the main looper until the terminal shows text; SSH I/O runs on other threads. */
     static void waitForText(TerminalActivity a, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
